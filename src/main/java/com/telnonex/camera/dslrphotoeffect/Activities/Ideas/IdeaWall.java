@@ -262,9 +262,9 @@ public class IdeaWall extends LocalActivity implements View.OnClickListener {
         switch (v.getId()) {
             case R.id.frmdelete:
                 // dirPath is set only by SaveImage, so the delete action does nothing until a
-                // download has been started here. It deletes the path held in dirPath.
+                // download has been started here. It deletes the downloaded picture, imagpathwall.
                 if (dirPath != null) {
-                    File fdelete = new File(dirPath);
+                    File fdelete = new File(imagpathwall);
                     fdelete.delete();
                     this.frmDownload.setVisibility(View.VISIBLE);
                     this.frmdelete.setVisibility(View.GONE);
