@@ -1112,7 +1112,7 @@ public class EmojiActivity extends LocalActivity {
 
     /**
      * Only this list's size is read here. With an empty or one-entry list, every branch from
-     * category 1 to 48 fails its size test and falls back to category 1.
+     * category 1 to 49 fails its size test and falls back to category 1.
      */
     /**
      * The size of this list decides which category the wrap-around from the first category lands
@@ -5403,9 +5403,7 @@ public class EmojiActivity extends LocalActivity {
     }
 
     /**
-     * Assigns all fifty flags and then calls getEmojiImages with position. The flag values here
-     * differ from the one-true pattern of the methods above, so check each assignment before
-     * adding this method to that shared pattern.
+     * Marks category 46 as the only loaded one, then calls getEmojiImages with position.
      */
     private void getCategory46Images(int position) {
         category_1_loaded = false;
@@ -5453,7 +5451,7 @@ public class EmojiActivity extends LocalActivity {
         category_43_loaded = false;
         category_44_loaded = false;
         category_45_loaded = false;
-        category_46_loaded = false;
+        category_46_loaded = true;
         category_47_loaded = false;
         category_48_loaded = false;
         category_49_loaded = false;
@@ -5869,10 +5867,7 @@ public class EmojiActivity extends LocalActivity {
             }
         } else if (category_10_loaded) {
             Debug.e(TAG, "nature_emojis_loaded:");
-            // From category 10 up to category 29, the threshold is one more than the current
-            // category number. For example, loading category 11 here needs a size of at least 12,
-            // not 11.
-            if (directoryName.size() > 11) {
+            if (directoryName.size() > 10) {
                 getCategory11Images(-2);
                 initDots();
                 updateDots(pageCategory11 + 1);
@@ -5883,7 +5878,7 @@ public class EmojiActivity extends LocalActivity {
             }
         } else if (category_11_loaded) {
             Debug.e(TAG, "nature_emojis_loaded:");
-            if (directoryName.size() > 12) {
+            if (directoryName.size() > 11) {
                 getCategory12Images(-2);
                 initDots();
                 updateDots(pageCategory12 + 1);
@@ -5894,7 +5889,7 @@ public class EmojiActivity extends LocalActivity {
             }
         } else if (category_12_loaded) {
             Debug.e(TAG, "nature_emojis_loaded:");
-            if (directoryName.size() > 13) {
+            if (directoryName.size() > 12) {
                 getCategory13Images(-2);
                 initDots();
                 updateDots(pageCategory13 + 1);
@@ -5905,7 +5900,7 @@ public class EmojiActivity extends LocalActivity {
             }
         } else if (category_13_loaded) {
             Debug.e(TAG, "nature_emojis_loaded:");
-            if (directoryName.size() > 14) {
+            if (directoryName.size() > 13) {
                 getCategory14Images(-2);
                 initDots();
                 updateDots(pageCategory14 + 1);
@@ -5916,7 +5911,7 @@ public class EmojiActivity extends LocalActivity {
             }
         } else if (category_14_loaded) {
             Debug.e(TAG, "nature_emojis_loaded:");
-            if (directoryName.size() > 15) {
+            if (directoryName.size() > 14) {
                 getCategory15Images(-2);
                 initDots();
                 updateDots(pageCategory15 + 1);
@@ -5927,7 +5922,7 @@ public class EmojiActivity extends LocalActivity {
             }
         } else if (category_15_loaded) {
             Debug.e(TAG, "nature_emojis_loaded:");
-            if (directoryName.size() > 16) {
+            if (directoryName.size() > 15) {
                 getCategory16Images(-2);
                 initDots();
                 updateDots(pageCategory16 + 1);
@@ -5938,7 +5933,7 @@ public class EmojiActivity extends LocalActivity {
             }
         } else if (category_16_loaded) {
             Debug.e(TAG, "nature_emojis_loaded:");
-            if (directoryName.size() > 17) {
+            if (directoryName.size() > 16) {
                 getCategory17Images(-2);
                 initDots();
                 updateDots(pageCategory17 + 1);
@@ -5949,7 +5944,7 @@ public class EmojiActivity extends LocalActivity {
             }
         } else if (category_17_loaded) {
             Debug.e(TAG, "nature_emojis_loaded:");
-            if (directoryName.size() > 18) {
+            if (directoryName.size() > 17) {
                 getCategory18Images(-2);
                 initDots();
                 updateDots(pageCategory18 + 1);
@@ -5960,7 +5955,7 @@ public class EmojiActivity extends LocalActivity {
             }
         } else if (category_18_loaded) {
             Debug.e(TAG, "nature_emojis_loaded:");
-            if (directoryName.size() > 19) {
+            if (directoryName.size() > 18) {
                 getCategory19Images(-2);
                 initDots();
                 updateDots(pageCategory19 + 1);
@@ -5971,7 +5966,7 @@ public class EmojiActivity extends LocalActivity {
             }
         } else if (category_19_loaded) {
             Debug.e(TAG, "nature_emojis_loaded:");
-            if (directoryName.size() > 20) {
+            if (directoryName.size() > 19) {
                 getCategory20Images(-2);
                 initDots();
                 updateDots(pageCategory20 + 1);
@@ -5982,7 +5977,7 @@ public class EmojiActivity extends LocalActivity {
             }
         } else if (category_20_loaded) {
             Debug.e(TAG, "nature_emojis_loaded:");
-            if (directoryName.size() > 21) {
+            if (directoryName.size() > 20) {
                 getCategory21Images(-2);
                 initDots();
                 updateDots(pageCategory21 + 1);
@@ -5993,7 +5988,7 @@ public class EmojiActivity extends LocalActivity {
             }
         } else if (category_21_loaded) {
             Debug.e(TAG, "nature_emojis_loaded:");
-            if (directoryName.size() > 22) {
+            if (directoryName.size() > 21) {
                 getCategory22Images(-2);
                 initDots();
                 updateDots(pageCategory22 + 1);
@@ -6004,7 +5999,7 @@ public class EmojiActivity extends LocalActivity {
             }
         } else if (category_22_loaded) {
             Debug.e(TAG, "nature_emojis_loaded:");
-            if (directoryName.size() > 23) {
+            if (directoryName.size() > 22) {
                 getCategory23Images(-2);
                 initDots();
                 updateDots(pageCategory23 + 1);
@@ -6015,7 +6010,7 @@ public class EmojiActivity extends LocalActivity {
             }
         } else if (category_23_loaded) {
             Debug.e(TAG, "nature_emojis_loaded:");
-            if (directoryName.size() > 24) {
+            if (directoryName.size() > 23) {
                 getCategory24Images(-2);
                 initDots();
                 updateDots(pageCategory24 + 1);
@@ -6026,7 +6021,7 @@ public class EmojiActivity extends LocalActivity {
             }
         } else if (category_24_loaded) {
             Debug.e(TAG, "nature_emojis_loaded:");
-            if (directoryName.size() > 25) {
+            if (directoryName.size() > 24) {
                 getCategory25Images(-2);
                 initDots();
                 updateDots(pageCategory25 + 1);
@@ -6037,7 +6032,7 @@ public class EmojiActivity extends LocalActivity {
             }
         } else if (category_25_loaded) {
             Debug.e(TAG, "nature_emojis_loaded:");
-            if (directoryName.size() > 26) {
+            if (directoryName.size() > 25) {
                 getCategory26Images(-2);
                 initDots();
                 updateDots(pageCategory26 + 1);
@@ -6048,7 +6043,7 @@ public class EmojiActivity extends LocalActivity {
             }
         } else if (category_26_loaded) {
             Debug.e(TAG, "nature_emojis_loaded:");
-            if (directoryName.size() > 27) {
+            if (directoryName.size() > 26) {
                 getCategory27Images(-2);
                 initDots();
                 updateDots(pageCategory27 + 1);
@@ -6059,7 +6054,7 @@ public class EmojiActivity extends LocalActivity {
             }
         } else if (category_27_loaded) {
             Debug.e(TAG, "nature_emojis_loaded:");
-            if (directoryName.size() > 28) {
+            if (directoryName.size() > 27) {
                 getCategory28Images(-2);
                 initDots();
                 updateDots(pageCategory28 + 1);
@@ -6070,7 +6065,7 @@ public class EmojiActivity extends LocalActivity {
             }
         } else if (category_28_loaded) {
             Debug.e(TAG, "nature_emojis_loaded:");
-            if (directoryName.size() > 29) {
+            if (directoryName.size() > 28) {
                 getCategory29Images(-2);
                 initDots();
                 updateDots(pageCategory29 + 1);
@@ -6080,7 +6075,7 @@ public class EmojiActivity extends LocalActivity {
                 updateDots(pageCategory1 + 1);
             }
         } else if (category_29_loaded) {
-            if (directoryName.size() > 30) {
+            if (directoryName.size() > 29) {
                 getCategory30Images(-2);
                 initDots();
                 updateDots(pageCategory30 + 1);
@@ -6090,9 +6085,7 @@ public class EmojiActivity extends LocalActivity {
                 updateDots(pageCategory1 + 1);
             }
         } else if (category_30_loaded) {
-            // From category 30 onward, the test is only whether the list has more than one entry.
-            // The current category number no longer affects it.
-            if (directoryName.size() > 1) {
+            if (directoryName.size() > 30) {
                 getCategory31Images(-2);
                 initDots();
                 updateDots(pageCategory31 + 1);
@@ -6102,7 +6095,7 @@ public class EmojiActivity extends LocalActivity {
                 updateDots(pageCategory1 + 1);
             }
         } else if (category_31_loaded) {
-            if (directoryName.size() > 1) {
+            if (directoryName.size() > 31) {
                 getCategory32Images(-2);
                 initDots();
                 updateDots(pageCategory32 + 1);
@@ -6112,7 +6105,7 @@ public class EmojiActivity extends LocalActivity {
                 updateDots(pageCategory1 + 1);
             }
         } else if (category_32_loaded) {
-            if (directoryName.size() > 1) {
+            if (directoryName.size() > 32) {
                 getCategory33Images(-2);
                 initDots();
                 updateDots(pageCategory33 + 1);
@@ -6122,7 +6115,7 @@ public class EmojiActivity extends LocalActivity {
                 updateDots(pageCategory1 + 1);
             }
         } else if (category_33_loaded) {
-            if (directoryName.size() > 1) {
+            if (directoryName.size() > 33) {
                 getCategory34Images(-2);
                 initDots();
                 updateDots(pageCategory34 + 1);
@@ -6132,7 +6125,7 @@ public class EmojiActivity extends LocalActivity {
                 updateDots(pageCategory1 + 1);
             }
         } else if (category_34_loaded) {
-            if (directoryName.size() > 1) {
+            if (directoryName.size() > 34) {
                 getCategory35Images(-2);
                 initDots();
                 updateDots(pageCategory35 + 1);
@@ -6142,7 +6135,7 @@ public class EmojiActivity extends LocalActivity {
                 updateDots(pageCategory1 + 1);
             }
         } else if (category_35_loaded) {
-            if (directoryName.size() > 1) {
+            if (directoryName.size() > 35) {
                 getCategory36Images(-2);
                 initDots();
                 updateDots(pageCategory36 + 1);
@@ -6152,7 +6145,7 @@ public class EmojiActivity extends LocalActivity {
                 updateDots(pageCategory1 + 1);
             }
         } else if (category_36_loaded) {
-            if (directoryName.size() > 1) {
+            if (directoryName.size() > 36) {
                 getCategory37Images(-2);
                 initDots();
                 updateDots(pageCategory37 + 1);
@@ -6163,7 +6156,7 @@ public class EmojiActivity extends LocalActivity {
             }
 
         } else if (category_37_loaded) {
-            if (directoryName.size() > 1) {
+            if (directoryName.size() > 37) {
                 getCategory38Images(-2);
                 initDots();
                 updateDots(pageCategory38 + 1);
@@ -6173,7 +6166,7 @@ public class EmojiActivity extends LocalActivity {
                 updateDots(pageCategory1 + 1);
             }
         } else if (category_38_loaded) {
-            if (directoryName.size() > 1) {
+            if (directoryName.size() > 38) {
                 getCategory39Images(-2);
                 initDots();
                 updateDots(pageCategory39 + 1);
@@ -6183,7 +6176,7 @@ public class EmojiActivity extends LocalActivity {
                 updateDots(pageCategory1 + 1);
             }
         } else if (category_39_loaded) {
-            if (directoryName.size() > 1) {
+            if (directoryName.size() > 39) {
                 getCategory40Images(-2);
                 initDots();
                 updateDots(pageCategory40 + 1);
@@ -6193,7 +6186,7 @@ public class EmojiActivity extends LocalActivity {
                 updateDots(pageCategory1 + 1);
             }
         } else if (category_40_loaded) {
-            if (directoryName.size() > 1) {
+            if (directoryName.size() > 40) {
                 getCategory41Images(-2);
                 initDots();
                 updateDots(pageCategory41 + 1);
@@ -6203,7 +6196,7 @@ public class EmojiActivity extends LocalActivity {
                 updateDots(pageCategory1 + 1);
             }
         } else if (category_41_loaded) {
-            if (directoryName.size() > 1) {
+            if (directoryName.size() > 41) {
                 getCategory42Images(-2);
                 initDots();
                 updateDots(pageCategory42 + 1);
@@ -6213,7 +6206,7 @@ public class EmojiActivity extends LocalActivity {
                 updateDots(pageCategory1 + 1);
             }
         } else if (category_42_loaded) {
-            if (directoryName.size() > 1) {
+            if (directoryName.size() > 42) {
                 getCategory43Images(-2);
                 initDots();
                 updateDots(pageCategory43 + 1);
@@ -6223,12 +6216,10 @@ public class EmojiActivity extends LocalActivity {
                 updateDots(pageCategory1 + 1);
             }
         } else if (category_43_loaded) {
-            // This branch loads category 43 again and uses pageCategory43, so the category 43 flag
-            // leads back to category 43 rather than to a higher number.
-            if (directoryName.size() > 1) {
-                getCategory43Images(-2);
+            if (directoryName.size() > 43) {
+                getCategory44Images(-2);
                 initDots();
-                updateDots(pageCategory43 + 1);
+                updateDots(pageCategory44 + 1);
             } else {
                 getCategory1Images(-2);
                 initDots();
@@ -6236,7 +6227,7 @@ public class EmojiActivity extends LocalActivity {
             }
         } else if (category_44_loaded) {
             // After category 44, loading continues with category 45 and its page field.
-            if (directoryName.size() > 1) {
+            if (directoryName.size() > 44) {
                 getCategory45Images(-2);
                 initDots();
                 updateDots(pageCategory45 + 1);
@@ -6246,7 +6237,7 @@ public class EmojiActivity extends LocalActivity {
                 updateDots(pageCategory1 + 1);
             }
         } else if (category_45_loaded) {
-            if (directoryName.size() > 1) {
+            if (directoryName.size() > 45) {
                 getCategory46Images(-2);
                 initDots();
                 updateDots(pageCategory46 + 1);
@@ -6256,7 +6247,7 @@ public class EmojiActivity extends LocalActivity {
                 updateDots(pageCategory1 + 1);
             }
         } else if (category_46_loaded) {
-            if (directoryName.size() > 1) {
+            if (directoryName.size() > 46) {
                 getCategory47Images(-2);
                 initDots();
                 updateDots(pageCategory47 + 1);
@@ -6266,7 +6257,7 @@ public class EmojiActivity extends LocalActivity {
                 updateDots(pageCategory1 + 1);
             }
         } else if (category_47_loaded) {
-            if (directoryName.size() > 1) {
+            if (directoryName.size() > 47) {
                 getCategory48Images(-2);
                 initDots();
                 updateDots(pageCategory48 + 1);
@@ -6276,10 +6267,20 @@ public class EmojiActivity extends LocalActivity {
                 updateDots(pageCategory1 + 1);
             }
         } else if (category_48_loaded) {
-            if (directoryName.size() > 1) {
+            if (directoryName.size() > 48) {
                 getCategory49Images(-2);
                 initDots();
                 updateDots(pageCategory49 + 1);
+            } else {
+                getCategory1Images(-2);
+                initDots();
+                updateDots(pageCategory1 + 1);
+            }
+        } else if (category_49_loaded) {
+            if (directoryName.size() > 49) {
+                getCategory50Images(-2);
+                initDots();
+                updateDots(pageCategory50 + 1);
             } else {
                 getCategory1Images(-2);
                 initDots();
@@ -6795,7 +6796,7 @@ public class EmojiActivity extends LocalActivity {
             updateDots(pageCategory17 + 1);
             btnAction(pageCategory17);
 
-        } else if (category_18_loaded) {
+        } else if (category_19_loaded) {
 
             Debug.e(TAG, "nature_emojis_loaded:");
 

@@ -1,0 +1,85 @@
+package com.telnonex.camera.dslrphotoeffect;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Color;
+import android.os.Environment;
+import android.os.Looper;
+
+import com.telnonex.camera.dslrphotoeffect.Activities.StikerEdit;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.TimeUnit;
+
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class StikerEditTest {
+
+    private final ExecutorService background = Executors.newSingleThreadExecutor();
+    private StikerEdit edit;
+
+    /** Opens the screen on a white sticker and waits until both of its loads have drawn it. */
+    @Before
+    public void openOnAWhiteSticker() throws Exception {
+        File sticker = new File(RuntimeEnvironment.getApplication().getCacheDir(), "sticker.data");
+        Bitmap white = Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888);
+        white.eraseColor(Color.WHITE);
+        try (FileOutputStream out = new FileOutputStream(sticker)) {
+            white.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        File temp = new File(Environment.getExternalStorageDirectory(), ".TEMP");
+        for (File old : temp.listFiles() == null ? new File[0] : temp.listFiles()) {
+            old.delete();
+        }
+        ShadowPausedAsyncTask.overrideExecutor(background);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), StikerEdit.class)
+                .putExtra("sticker_path", sticker.getAbsolutePath());
+        edit = Robolectric.buildActivity(StikerEdit.class, intent).setup().get();
+        EmojiTest.waitFor(() -> temp.list() != null && temp.list().length > 0);
+        background.shutdown();
+        background.awaitTermination(20, TimeUnit.SECONDS);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @After
+    public void resetExecutor() {
+        ShadowPausedAsyncTask.overrideExecutor(null);
+    }
+
+    @Test
+    public void swatchTintsTheStickerAndNextReturnsItAsPng() {
+        edit.findViewById(R.id.c3).performClick();
+        edit.findViewById(R.id.ll_next).performClick();
+
+        assertEquals(Activity.RESULT_OK, shadowOf(edit).getResultCode());
+        String path = shadowOf(edit).getResultIntent().getStringExtra("emoji_path");
+        Bitmap saved = BitmapFactory.decodeFile(path);
+        assertEquals(Color.parseColor("#eac086"), saved.getPixel(saved.getWidth() / 2, saved.getHeight() / 2));
+    }
+
+    @Test
+    public void backReturnsNo() {
+        edit.findViewById(R.id.ll_back).performClick();
+
+        assertEquals(Activity.RESULT_OK, shadowOf(edit).getResultCode());
+        assertEquals("NO", shadowOf(edit).getResultIntent().getStringExtra("emoji_path"));
+    }
+}
