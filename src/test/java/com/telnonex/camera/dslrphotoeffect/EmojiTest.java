@@ -23,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
@@ -32,7 +33,10 @@ import java.util.function.BooleanSupplier;
 
 import standin.ContentServer;
 
+// NATIVE like the other tests that start the content server: each graphics mode has its own
+// sandbox, with its own copy of ContentServer, and only one of them can bind port 80.
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class EmojiTest {
 
     private final File emojis = new File(ChangeConstants.Dir_commn_path + "emojis");
