@@ -20,13 +20,15 @@ public class ContentServer {
     private static HttpServer server;
 
     public static synchronized void start() throws IOException {
-        if (server != null) {
+        // Robolectric loads this class once per sandbox; the JVM-wide property keeps one server.
+        if (server != null || System.getProperty("standin.started") != null) {
             return;
         }
         final File root = new File(System.getProperty("standin.content", "stubs/content")).getAbsoluteFile();
         server = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), 80), 0);
         server.createContext("/", exchange -> serve(root, exchange));
         server.start();
+        System.setProperty("standin.started", "true");
     }
 
     private static void serve(File root, HttpExchange exchange) throws IOException {

@@ -2323,9 +2323,9 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
     }
 
     private void showImageDetails() {
-        Log.e("StickerActitvity--", "stickerData.get(position)" + stickerData.get(position));
 
         try {
+            Log.e("StickerActitvity--", "stickerData.get(position)" + stickerData.get(position));
             if (stickerData.get(position).contains("zzz")) {
                 Debug.e(TAG, "Containes down::" + stickerData.get(position));
                 StartDownalond(stickerData.get(position));
@@ -5334,7 +5334,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         this.category_43_loaded = false;
         this.category_44_loaded = false;
         this.category_45_loaded = false;
-        this.category_46_loaded = false;
+        this.category_46_loaded = true;
         this.category_47_loaded = false;
         this.category_48_loaded = false;
         this.category_49_loaded = false;
@@ -5746,7 +5746,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         } else if (category_10_loaded) {
             Debug.e(TAG, "nature_emojis_loaded:");
 
-            if (directoryName.size() > 11) {
+            if (directoryName.size() > 10) {
                 getCategory11Images(-2);
                 initDots();
                 updateDots(pageCategory11 + 1);
@@ -5759,7 +5759,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         } else if (category_11_loaded) {
             Debug.e(TAG, "nature_emojis_loaded:");
 
-            if (directoryName.size() > 12) {
+            if (directoryName.size() > 11) {
                 getCategory12Images(-2);
                 initDots();
                 updateDots(pageCategory12 + 1);
@@ -5772,7 +5772,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         } else if (category_12_loaded) {
             Debug.e(TAG, "nature_emojis_loaded:");
 
-            if (directoryName.size() > 13) {
+            if (directoryName.size() > 12) {
                 getCategory13Images(-2);
                 initDots();
                 updateDots(pageCategory13 + 1);
@@ -5785,7 +5785,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         } else if (category_13_loaded) {
             Debug.e(TAG, "nature_emojis_loaded:");
 
-            if (directoryName.size() > 14) {
+            if (directoryName.size() > 13) {
                 getCategory14Images(-2);
                 initDots();
                 updateDots(pageCategory14 + 1);
@@ -5798,7 +5798,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         } else if (category_14_loaded) {
             Debug.e(TAG, "nature_emojis_loaded:");
 
-            if (directoryName.size() > 15) {
+            if (directoryName.size() > 14) {
                 getCategory15Images(-2);
                 initDots();
                 updateDots(pageCategory15 + 1);
@@ -5811,7 +5811,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         } else if (category_15_loaded) {
             Debug.e(TAG, "nature_emojis_loaded:");
 
-            if (directoryName.size() > 16) {
+            if (directoryName.size() > 15) {
                 getCategory16Images(-2);
                 initDots();
                 updateDots(pageCategory16 + 1);
@@ -5824,7 +5824,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         } else if (category_16_loaded) {
             Debug.e(TAG, "nature_emojis_loaded:");
 
-            if (directoryName.size() > 17) {
+            if (directoryName.size() > 16) {
                 getCategory17Images(-2);
                 initDots();
                 updateDots(pageCategory17 + 1);
@@ -5837,7 +5837,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         } else if (category_17_loaded) {
             Debug.e(TAG, "nature_emojis_loaded:");
 
-            if (directoryName.size() > 18) {
+            if (directoryName.size() > 17) {
                 getCategory18Images(-2);
                 initDots();
                 updateDots(pageCategory18 + 1);
@@ -5850,7 +5850,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         } else if (category_18_loaded) {
             Debug.e(TAG, "nature_emojis_loaded:");
 
-            if (directoryName.size() > 19) {
+            if (directoryName.size() > 18) {
                 getCategory19Images(-2);
                 initDots();
                 updateDots(pageCategory19 + 1);
@@ -5863,7 +5863,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         } else if (category_19_loaded) {
             Debug.e(TAG, "nature_emojis_loaded:");
 
-            if (directoryName.size() > 20) {
+            if (directoryName.size() > 19) {
                 getCategory20Images(-2);
                 initDots();
                 updateDots(pageCategory20 + 1);
@@ -5876,7 +5876,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         } else if (category_20_loaded) {
             Debug.e(TAG, "nature_emojis_loaded:");
 
-            if (directoryName.size() > 21) {
+            if (directoryName.size() > 20) {
                 getCategory21Images(-2);
                 initDots();
                 updateDots(pageCategory21 + 1);
@@ -5889,7 +5889,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         } else if (category_21_loaded) {
             Debug.e(TAG, "nature_emojis_loaded:");
 
-            if (directoryName.size() > 22) {
+            if (directoryName.size() > 21) {
                 getCategory22Images(-2);
                 initDots();
                 updateDots(pageCategory22 + 1);
@@ -5902,7 +5902,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         } else if (category_22_loaded) {
             Debug.e(TAG, "nature_emojis_loaded:");
 
-            if (directoryName.size() > 23) {
+            if (directoryName.size() > 22) {
                 getCategory23Images(-2);
                 initDots();
                 updateDots(pageCategory23 + 1);
@@ -5915,7 +5915,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         } else if (category_23_loaded) {
             Debug.e(TAG, "nature_emojis_loaded:");
 
-            if (directoryName.size() > 24) {
+            if (directoryName.size() > 23) {
                 getCategory24Images(-2);
                 initDots();
                 updateDots(pageCategory24 + 1);
@@ -5928,7 +5928,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         } else if (category_24_loaded) {
             Debug.e(TAG, "nature_emojis_loaded:");
 
-            if (directoryName.size() > 25) {
+            if (directoryName.size() > 24) {
                 getCategory25Images(-2);
                 initDots();
                 updateDots(pageCategory25 + 1);
@@ -5941,7 +5941,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         } else if (category_25_loaded) {
             Debug.e(TAG, "nature_emojis_loaded:");
 
-            if (directoryName.size() > 26) {
+            if (directoryName.size() > 25) {
                 getCategory26Images(-2);
                 initDots();
                 updateDots(pageCategory26 + 1);
@@ -5954,7 +5954,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         } else if (category_26_loaded) {
             Debug.e(TAG, "nature_emojis_loaded:");
 
-            if (directoryName.size() > 27) {
+            if (directoryName.size() > 26) {
                 getCategory27Images(-2);
                 initDots();
                 updateDots(pageCategory27 + 1);
@@ -5967,7 +5967,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         } else if (category_27_loaded) {
             Debug.e(TAG, "nature_emojis_loaded:");
 
-            if (directoryName.size() > 28) {
+            if (directoryName.size() > 27) {
                 getCategory28Images(-2);
                 initDots();
                 updateDots(pageCategory28 + 1);
@@ -5980,7 +5980,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         } else if (category_28_loaded) {
             Debug.e(TAG, "nature_emojis_loaded:");
 
-            if (directoryName.size() > 29) {
+            if (directoryName.size() > 28) {
                 getCategory29Images(-2);
                 initDots();
                 updateDots(pageCategory29 + 1);
@@ -5991,7 +5991,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
                 updateDots(pageCategory1 + 1);
             }
         } else if (category_29_loaded) {
-            if (directoryName.size() > 30) {
+            if (directoryName.size() > 29) {
                 getCategory30Images(-2);
                 initDots();
                 updateDots(pageCategory30 + 1);
@@ -6003,7 +6003,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
             }
         } else if (category_30_loaded) {
 
-            if (directoryName.size() > 1) {
+            if (directoryName.size() > 30) {
                 getCategory31Images(-2);
                 initDots();
                 updateDots(pageCategory31 + 1);
@@ -6014,7 +6014,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
                 updateDots(pageCategory1 + 1);
             }
         } else if (category_31_loaded) {
-            if (directoryName.size() > 1) {
+            if (directoryName.size() > 31) {
                 getCategory32Images(-2);
                 initDots();
                 updateDots(pageCategory32 + 1);
@@ -6025,7 +6025,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
                 updateDots(pageCategory1 + 1);
             }
         } else if (category_32_loaded) {
-            if (directoryName.size() > 1) {
+            if (directoryName.size() > 32) {
                 getCategory33Images(-2);
                 initDots();
                 updateDots(pageCategory33 + 1);
@@ -6036,7 +6036,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
                 updateDots(pageCategory1 + 1);
             }
         } else if (category_33_loaded) {
-            if (directoryName.size() > 1) {
+            if (directoryName.size() > 33) {
                 getCategory34Images(-2);
                 initDots();
                 updateDots(pageCategory34 + 1);
@@ -6047,7 +6047,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
                 updateDots(pageCategory1 + 1);
             }
         } else if (category_34_loaded) {
-            if (directoryName.size() > 1) {
+            if (directoryName.size() > 34) {
                 getCategory35Images(-2);
                 initDots();
                 updateDots(pageCategory35 + 1);
@@ -6058,7 +6058,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
                 updateDots(pageCategory1 + 1);
             }
         } else if (category_35_loaded) {
-            if (directoryName.size() > 1) {
+            if (directoryName.size() > 35) {
                 getCategory36Images(-2);
                 initDots();
                 updateDots(pageCategory36 + 1);
@@ -6069,7 +6069,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
                 updateDots(pageCategory1 + 1);
             }
         } else if (category_36_loaded) {
-            if (directoryName.size() > 1) {
+            if (directoryName.size() > 36) {
                 getCategory37Images(-2);
                 initDots();
                 updateDots(pageCategory37 + 1);
@@ -6080,7 +6080,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
                 updateDots(pageCategory1 + 1);
             }
         } else if (category_37_loaded) {
-            if (directoryName.size() > 1) {
+            if (directoryName.size() > 37) {
                 getCategory38Images(-2);
                 initDots();
                 updateDots(pageCategory38 + 1);
@@ -6091,7 +6091,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
                 updateDots(pageCategory1 + 1);
             }
         } else if (category_38_loaded) {
-            if (directoryName.size() > 1) {
+            if (directoryName.size() > 38) {
                 getCategory39Images(-2);
                 initDots();
                 updateDots(pageCategory39 + 1);
@@ -6102,7 +6102,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
                 updateDots(pageCategory1 + 1);
             }
         } else if (category_39_loaded) {
-            if (directoryName.size() > 1) {
+            if (directoryName.size() > 39) {
                 getCategory40Images(-2);
                 initDots();
                 updateDots(pageCategory40 + 1);
@@ -6114,7 +6114,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
             }
 
         } else if (category_40_loaded) {
-            if (directoryName.size() > 1) {
+            if (directoryName.size() > 40) {
                 getCategory41Images(-2);
                 initDots();
                 updateDots(pageCategory41 + 1);
@@ -6126,7 +6126,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
             }
 
         } else if (category_41_loaded) {
-            if (directoryName.size() > 1) {
+            if (directoryName.size() > 41) {
                 getCategory42Images(-2);
                 initDots();
                 updateDots(pageCategory42 + 1);
@@ -6138,7 +6138,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
             }
 
         } else if (category_42_loaded) {
-            if (directoryName.size() > 1) {
+            if (directoryName.size() > 42) {
                 getCategory43Images(-2);
                 initDots();
                 updateDots(pageCategory43 + 1);
@@ -6150,10 +6150,10 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
             }
 
         } else if (category_43_loaded) {
-            if (directoryName.size() > 1) {
-                getCategory43Images(-2);
+            if (directoryName.size() > 43) {
+                getCategory44Images(-2);
                 initDots();
-                updateDots(pageCategory43 + 1);
+                updateDots(pageCategory44 + 1);
 
             } else {
                 getCategory1Images(-2);
@@ -6162,7 +6162,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
             }
 
         } else if (category_44_loaded) {
-            if (directoryName.size() > 1) {
+            if (directoryName.size() > 44) {
                 getCategory45Images(-2);
                 initDots();
                 updateDots(pageCategory45 + 1);
@@ -6174,7 +6174,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
             }
 
         } else if (category_45_loaded) {
-            if (directoryName.size() > 1) {
+            if (directoryName.size() > 45) {
                 getCategory46Images(-2);
                 initDots();
                 updateDots(pageCategory46 + 1);
@@ -6186,7 +6186,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
             }
 
         } else if (category_46_loaded) {
-            if (directoryName.size() > 1) {
+            if (directoryName.size() > 46) {
                 getCategory47Images(-2);
                 initDots();
                 updateDots(pageCategory47 + 1);
@@ -6198,7 +6198,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
             }
 
         } else if (category_47_loaded) {
-            if (directoryName.size() > 1) {
+            if (directoryName.size() > 47) {
                 getCategory48Images(-2);
                 initDots();
                 updateDots(pageCategory48 + 1);
@@ -6210,10 +6210,22 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
             }
 
         } else if (category_48_loaded) {
-            if (directoryName.size() > 1) {
+            if (directoryName.size() > 48) {
                 getCategory49Images(-2);
                 initDots();
                 updateDots(pageCategory49 + 1);
+
+            } else {
+                getCategory1Images(-2);
+                initDots();
+                updateDots(pageCategory1 + 1);
+            }
+
+        } else if (category_49_loaded) {
+            if (directoryName.size() > 49) {
+                getCategory50Images(-2);
+                initDots();
+                updateDots(pageCategory50 + 1);
 
             } else {
                 getCategory1Images(-2);
@@ -6699,7 +6711,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
             updateDots(pageCategory17 + 1);
             btnAction(pageCategory17);
         }
-        else if (category_18_loaded) {
+        else if (category_19_loaded) {
             Debug.e(TAG, "nature_emojis_loaded:");
             getCategory18Images(-3);
             initDots();
