@@ -524,8 +524,8 @@ public class MyWorks extends LocalActivity {
             }
 
             if (frameData.size() > (start + 5)) {
-                image06.setTag(frameData.get((start + 5)));
                 Glide.with(getActivity()).load(imgPath.getImageUrl(getActivity(), frameData.get(start + 5))).into(image06);
+                image06.setTag(frameData.get((start + 5)));
             }
 
             if (frameData.size() > (start + 6)) {
