@@ -51,7 +51,7 @@ import java.util.List;
 import java.util.concurrent.ExecutionException;
 
 import jp.co.cyberagent.android.gpuimage.GPUImage;
-import jp.co.cyberagent.android.gpuimage.GPUImageLookupFilter;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageLookupFilter;
 
 public class EditerActivity extends LocalActivity implements View.OnClickListener {
     View indicator_brightness, indicator_contrast, indicator_hue, indicator_exposure, indicator_temp, indicator_saturation;
