@@ -1,3 +1,5 @@
+// Stand-in for the app's content servers (images.example, content.example, assets.example), which
+// can't be had here: a small file server on 127.0.0.1 port 80.
 package standin;
 
 import com.sun.net.httpserver.HttpExchange;
