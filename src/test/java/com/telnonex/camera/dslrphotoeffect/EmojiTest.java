@@ -142,7 +142,7 @@ public class EmojiTest {
         }
     }
 
-    private static void delete(File file) {
+    static void delete(File file) {
         File[] children = file.listFiles();
         if (children != null) {
             for (File child : children) {

@@ -30,7 +30,6 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.util.concurrent.Callable;
 
 import standin.ContentServer;
 
@@ -41,17 +40,7 @@ public class StickerTest {
 
     @Before
     public void setUp() {
-        delete(STICKERS);
-    }
-
-    private static void delete(File f) {
-        File[] children = f.listFiles();
-        if (children != null) {
-            for (File child : children) {
-                delete(child);
-            }
-        }
-        f.delete();
+        EmojiTest.delete(STICKERS);
     }
 
     /** A pack folder with its thumb.data and the given frame files. */
@@ -98,15 +87,6 @@ public class StickerTest {
         return (String) view(activity, String.format("image%02d", slot)).getTag();
     }
 
-    /** Idles the main looper until the condition holds or ten seconds pass. */
-    private static void waitFor(Callable<Boolean> condition) throws Exception {
-        for (int i = 0; i < 200 && !condition.call(); i++) {
-            Thread.sleep(50);
-            idle();
-        }
-        assertTrue(condition.call());
-    }
-
     @Test
     public void firstPageShowsTwelveFramesAndNextTheRest() throws IOException {
         StickerActivity activity = openBasicPack();
@@ -139,7 +119,7 @@ public class StickerTest {
         final StickerActivity activity = openBasicPack();
         click(activity, "sticker_frm_next");
         click(activity, "image05");
-        waitFor(() -> controller.get() != activity);
+        EmojiTest.waitFor(() -> controller.get() != activity);
         assertEquals(2, Utils.getPref(activity, ChangeConstants.FRAME_FILE_1, 1));
 
         StickerActivity again = controller.get();
@@ -166,7 +146,7 @@ public class StickerTest {
         shadowOf(connectivity).setNetworkInfo(ConnectivityManager.TYPE_MOBILE, mobile);
         Utils.setPref(activity, ChangeConstants.FRAME_FILE_1, 2);
         click(activity, "image05");
-        waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+        EmojiTest.waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals("Cooming Soon New Frames", ShadowToast.getTextOfLatestToast());
         assertEquals(2, Utils.getPref(activity, ChangeConstants.FRAME_FILE_1, 1));
         assertFalse(new File(STICKERS, "02_fogg").exists());
@@ -211,7 +191,7 @@ public class StickerTest {
     @Test
     public void nextGoesToTheLastPackThenBackToTheFirst() throws IOException {
         for (int count : new int[]{21, 31}) {
-            delete(STICKERS);
+            EmojiTest.delete(STICKERS);
             packs(count);
             StickerActivity activity = open();
             click(activity, "sticker_frm_category_" + (count - 1));
