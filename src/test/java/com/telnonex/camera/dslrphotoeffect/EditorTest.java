@@ -26,6 +26,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.SeekBar;
+import android.widget.TextView;
 
 import com.telnonex.camera.dslrphotoeffect.Activities.EditerActivity;
 import com.telnonex.camera.dslrphotoeffect.Activities.EmojiActivity;
@@ -33,6 +34,7 @@ import com.telnonex.camera.dslrphotoeffect.Activities.SharePhoto;
 import com.telnonex.camera.dslrphotoeffect.Activities.StickerActivity;
 import com.telnonex.camera.dslrphotoeffect.Activities.StikerEdit;
 import com.telnonex.camera.dslrphotoeffect.Activities.TextArt;
+import com.telnonex.camera.dslrphotoeffect.CommTills.ChangeConstants;
 import com.telnonex.camera.dslrphotoeffect.CommTills.Utils;
 
 import org.junit.Test;
@@ -40,12 +42,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.concurrent.Callable;
+
+import standin.ContentServer;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -184,6 +190,33 @@ public class EditorTest {
         waitFor(() -> frame.getDrawable() != null && frame.getDrawable() != none);
         Bitmap saved = save(editor);
         assertEquals(Color.MAGENTA, saved.getPixel(2, 2));
+        assertEquals(GRAY, centre(saved));
+    }
+
+    @Test
+    public void onANewInstallTheFramePickersTileFetchesTheFirstPackWhoseFrameGoesOverThePhoto() throws Exception {
+        ContentServer.start();
+        EmojiTest.delete(new File(ChangeConstants.Dir_commn_path + "stickers/"));
+        EditerActivity editor = open();
+        final ImageView frame = (ImageView) editor.findViewById(R.id.frame);
+        final Drawable none = frame.getDrawable();
+        editor.findViewById(R.id.ll_frame).performClick();
+        ShadowActivity.IntentForResult started = shadowOf(editor).getNextStartedActivityForResult();
+        final ActivityController<StickerActivity> picker = Robolectric.buildActivity(StickerActivity.class, started.intent).setup();
+        final StickerActivity empty = picker.get();
+        View tile = empty.findViewById(R.id.sticker_frm_download_more);
+        assertEquals(View.VISIBLE, tile.getVisibility());
+        tile.performClick();
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        waitFor(() -> picker.get() != empty);
+
+        StickerActivity first = picker.get();
+        assertEquals("Classic", ((TextView) first.findViewById(R.id.sticker_txt_category_1)).getText().toString());
+        first.findViewById(R.id.image01).performClick();
+        shadowOf(editor).receiveResult(started.intent, shadowOf(first).getResultCode(), shadowOf(first).getResultIntent());
+        waitFor(() -> frame.getDrawable() != null && frame.getDrawable() != none);
+        Bitmap saved = save(editor);
+        assertEquals(0xFFFFB300, saved.getPixel(2, 2));
         assertEquals(GRAY, centre(saved));
     }
 

@@ -95,11 +95,22 @@ public class IdeasTest {
         return next(main, ideaGrid.class);
     }
 
-    /** The grid's first picture opens the viewer on it. */
-    private static IdeaWall openWall() {
+    private static void waitForPage(ideaGrid grid) throws InterruptedException {
+        waitFor(() -> loaded(grid, R.id.progressBar01, R.id.progressBar02, R.id.progressBar03,
+                R.id.progressBar04, R.id.progressBar05, R.id.progressBar06));
+    }
+
+    /**
+     * The grid's first picture opens the viewer on it. Both screens' pictures are waited for, so
+     * that no Glide load outlives the test and holds its key in the next one.
+     */
+    private static IdeaWall openWall() throws InterruptedException {
         ideaGrid grid = openEnglishGrid();
+        waitForPage(grid);
         grid.findViewById(R.id.frmImage01).performClick();
-        return next(grid, IdeaWall.class);
+        IdeaWall wall = next(grid, IdeaWall.class);
+        waitFor(() -> loaded(wall, R.id.progress));
+        return wall;
     }
 
     private static int middle(Bitmap bitmap) {
@@ -129,7 +140,7 @@ public class IdeasTest {
     @Test
     public void englishGridShowsTheServersPicturesPageByPage() throws Exception {
         ideaGrid grid = openEnglishGrid();
-        waitFor(() -> loaded(grid, R.id.progressBar01, R.id.progressBar06));
+        waitForPage(grid);
         assertEquals(servedColour(1), shownColour(grid, R.id.image01));
         assertEquals(servedColour(6), shownColour(grid, R.id.image06));
 
@@ -208,7 +219,6 @@ public class IdeasTest {
     public void fullPictureDragsAndPinchZooms() throws Exception {
         IdeaWall wall = openWall();
         ImageView photo = wall.findViewById(R.id.imgFullPhoto);
-        waitFor(() -> loaded(wall, R.id.progress));
         float[] before = new float[9];
         photo.getImageMatrix().getValues(before);
 

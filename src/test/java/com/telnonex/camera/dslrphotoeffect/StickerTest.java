@@ -152,6 +152,39 @@ public class StickerTest {
         assertFalse(new File(STICKERS, "02_fogg").exists());
     }
 
+    /** Taps the download-more tile and waits for the pack's download to end. */
+    private StickerActivity downloadPack(StickerActivity activity) throws Exception {
+        click(activity, "sticker_frm_download_more");
+        EmojiTest.waitFor(() -> controller.get() != activity || !ShadowDialog.getLatestDialog().isShowing());
+        return controller.get();
+    }
+
+    @Test
+    public void downloadTileFetchesTheFirstPacksInTurnThenSaysWhenOffline() throws Exception {
+        ContentServer.start();
+        final StickerActivity first = downloadPack(open());
+        assertEquals(1, Utils.getPref(first, ChangeConstants.STICKER_COUNT[0], 0));
+        click(first, "image04");
+        EmojiTest.waitFor(() -> new File(STICKERS, "01_fogg").isDirectory() && controller.get() != first);
+
+        StickerActivity activity = downloadPack(controller.get());
+        assertEquals(View.VISIBLE, view(activity, "sticker_frm_download_more").getVisibility());
+        assertEquals("Wood", ((TextView) view(activity, "sticker_txt_category_3")).getText().toString());
+        assertEquals(3, Utils.getPref(activity, ChangeConstants.STICKER_COUNT[1], 0));
+
+        StickerActivity last = activity;
+        assertEquals(last, downloadPack(last));
+        assertEquals(3, STICKERS.listFiles(File::isDirectory).length);
+        assertEquals(0, Utils.getPref(last, ChangeConstants.STICKER_COUNT[2], 0));
+
+        ConnectivityManager connectivity = (ConnectivityManager) last.getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(connectivity).setNetworkInfo(ConnectivityManager.TYPE_MOBILE, null);
+        shadowOf(connectivity).setNetworkInfo(ConnectivityManager.TYPE_WIFI, null);
+        click(last, "sticker_frm_download_more");
+        assertTrue(ShadowDialog.getLatestDialog() instanceof AlertDialog);
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+    }
+
     @Test
     public void tapOnAnEmptySlotLeavesTheScreenOpen() throws IOException {
         StickerActivity activity = openBasicPack();

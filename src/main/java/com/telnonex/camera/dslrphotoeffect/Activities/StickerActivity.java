@@ -181,8 +181,8 @@ public class StickerActivity extends LocalActivity{
      */
     private ArrayList<String> allImageList = new ArrayList<String>();
     /**
-     * Set to 1 when the download-more frame is tapped; it is never set anywhere else in this
-     * listener.
+     * Set to 1 when the download-more frame is tapped, which also starts DownloadSticker; it is
+     * never set anywhere else in this listener.
      */
     int flagMB = 0;
     /**
@@ -202,7 +202,7 @@ public class StickerActivity extends LocalActivity{
     int fbcounter = 0;
 
     /**
-     * Download-more frame; a tap on it only sets flagMB.
+     * Download-more frame; a tap on it sets flagMB and downloads the pack at pos.
      */
     FrameLayout frm_download_more;
     ImageView img_download_more;
@@ -558,11 +558,12 @@ public class StickerActivity extends LocalActivity{
     View.OnClickListener mEmojiClickListener = new View.OnClickListener() {
         @Override
         public void onClick(View view) {
-            // Checked before the category frames; this branch only sets flagMB and loads no
-            // images.
+            // Checked before the category frames; this branch sets flagMB and downloads the pack
+            // at pos, loading no images itself.
             if(view==frm_download_more)
             {
                 flagMB=1;
+                DownloadSticker();
             }
             else
             if (view == frm_category_1) {
@@ -1172,6 +1173,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         context = getActivity();
 
         initTab();
+        CheckDownloandBUtton();
         showHScroll();
     }
 

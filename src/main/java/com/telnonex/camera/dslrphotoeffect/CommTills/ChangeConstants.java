@@ -37,7 +37,7 @@ public class ChangeConstants {
      * Index-aligned with Sticker_zipUrl, STICKER_COUNT and STICKER_ZIP_SIZE.
      */
     public static final String[] Sticker_zipName = {".zip", ".zip", ".zip"};
-    public static final String[] Sticker_zipUrl = {"https://stickers_1.zip", "https://.zip", "https://zip"};
+    public static final String[] Sticker_zipUrl = {"http://assets.example/frames/stickers_1.zip", "http://assets.example/frames/stickers_2.zip", "http://assets.example/frames/stickers_3.zip"};
     public static final String FLAG_EDITOR = "FLAG_EDITOR";
     public static final String FRAMES = "stickers";
     public static final String FRAME_FILE_1 = "FRAME_FILE_1";
