@@ -151,6 +151,35 @@ public class IdeasTest {
         assertNull(((ImageView) grid.findViewById(R.id.image02)).getDrawable());
     }
 
+    private static final int[] SLOTS = {R.id.frmImage01, R.id.frmImage02, R.id.frmImage03,
+            R.id.frmImage04, R.id.frmImage05, R.id.frmImage06};
+
+    /** The grid's six slots open the pictures first..first + 5. */
+    private static void assertSlotsOpen(ideaGrid grid, int first) {
+        for (int slot = 0; slot < 6; slot++) {
+            grid.findViewById(SLOTS[slot]).performClick();
+            assertEquals(first + slot, shadowOf(grid).getNextStartedActivity().getIntExtra("imgposition", 0));
+        }
+    }
+
+    @Test
+    public void previousOnTheFirstPageLoadsTheLastAndNextOnTheLastLoadsTheFirst() throws Exception {
+        ideaGrid grid = openEnglishGrid();
+        waitForPage(grid);
+        grid.findViewById(R.id.frm_previous).performClick();
+        waitForPage(grid);
+        // The server has none of English's last six pictures: the loads fail and clear the slots.
+        assertNull(((ImageView) grid.findViewById(R.id.image01)).getDrawable());
+        assertNull(((ImageView) grid.findViewById(R.id.image06)).getDrawable());
+        assertSlotsOpen(grid, 144 - 5);
+
+        grid.findViewById(R.id.frm_next).performClick();
+        waitForPage(grid);
+        assertEquals(servedColour(1), shownColour(grid, R.id.image01));
+        assertEquals(servedColour(6), shownColour(grid, R.id.image06));
+        assertSlotsOpen(grid, 1);
+    }
+
     /** Taps the button and waits for its download to finish; returns the one file written. */
     private static File download(IdeaWall wall, int button) throws Exception {
         wall.findViewById(button).performClick();

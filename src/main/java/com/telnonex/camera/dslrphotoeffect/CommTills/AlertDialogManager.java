@@ -64,7 +64,7 @@ public class AlertDialogManager {
             this.materialDialog.show();
             // The button can only be fetched after show(), because AlertDialog creates its buttons
             // when it is shown. -1 is DialogInterface.BUTTON_POSITIVE.
-            this.materialDialog.getButton(-1).setTextColor(R.color.colorPrimary);
+            this.materialDialog.getButton(-1).setTextColor(this.materialDialog.getContext().getResources().getColor(R.color.colorPrimary));
         } catch (Exception e2) {
             Debug.PrintException(e2);
         }
@@ -115,8 +115,8 @@ public class AlertDialogManager {
             this.materialDialog = builder.create();
             this.materialDialog.show();
             // -2 is BUTTON_NEGATIVE and -1 is BUTTON_POSITIVE. Both exist only after show().
-            this.materialDialog.getButton(-2).setTextColor(R.color.colorPrimary);
-            this.materialDialog.getButton(-1).setTextColor(R.color.colorPrimary);
+            this.materialDialog.getButton(-2).setTextColor(this.materialDialog.getContext().getResources().getColor(R.color.colorPrimary));
+            this.materialDialog.getButton(-1).setTextColor(this.materialDialog.getContext().getResources().getColor(R.color.colorPrimary));
         } catch (Exception e2) {
             Debug.PrintException(e2);
         }

@@ -260,8 +260,8 @@ public class ideaGrid extends LocalActivity implements View.OnClickListener {
         switch (view.getId()) {
             case R.id.frm_next:
                 // A page advances only while its last number is below lastphoto. With 90 images,
-                // the page ending at 84 moves to 85..90, and the page ending at 90 goes to the
-                // other branch.
+                // the page ending at 84 moves to 85..90, and the page ending at 90 goes back to
+                // the first page, 1..6, in the other branch.
                 if (im6 < lastphoto) {
 
                     im1 = im1 + perframe;
@@ -274,25 +274,27 @@ public class ideaGrid extends LocalActivity implements View.OnClickListener {
 
 
                 } else {
-                    im1 = 0;
-                    im2 = 1;
-                    im3 = 2;
-                    im4 = 3;
-                    im5 = 4;
-                    im6 = 5;
+                    im1 = 1;
+                    im2 = 2;
+                    im3 = 3;
+                    im4 = 4;
+                    im5 = 5;
+                    im6 = 6;
+                    SetImages(im1, im2, im3, im4, im5, im6);
                 }
                 break;
             case R.id.frm_previous:
                 Debug.e(TAG, "im1ooo-->" + im1);
-                // When im1 is negative the page jumps to the final six numbers, lastphoto - 5
-                // through lastphoto. For example, with lastphoto 90 that is 85..90.
-                if (im1 < 0 || im1 == -5) {
+                // On the first page the page jumps to the final six numbers, lastphoto - 5
+                // through lastphoto, and loads them. For example, with lastphoto 90 that is 85..90.
+                if (im1 - perframe < 1) {
                     im1 = lastphoto - 5;
                     im2 = lastphoto - 4;
                     im3 = lastphoto - 3;
                     im4 = lastphoto - 2;
                     im5 = lastphoto - 1;
                     im6 = lastphoto;
+                    SetImages(im1, im2, im3, im4, im5, im6);
                     Debug.e(TAG, "im1IN-->" + im1);
 
                 } else {
