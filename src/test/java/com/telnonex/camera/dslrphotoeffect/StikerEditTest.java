@@ -65,13 +65,15 @@ public class StikerEditTest {
     }
 
     @Test
-    public void swatchTintsTheStickerAndNextReturnsItAsPng() {
+    public void swatchTintsTheStickerAndNextReturnsItAsPngAtItsOwnSize() {
         edit.findViewById(R.id.c3).performClick();
         edit.findViewById(R.id.ll_next).performClick();
 
         assertEquals(Activity.RESULT_OK, shadowOf(edit).getResultCode());
         String path = shadowOf(edit).getResultIntent().getStringExtra("emoji_path");
         Bitmap saved = BitmapFactory.decodeFile(path);
+        assertEquals(40, saved.getWidth());
+        assertEquals(40, saved.getHeight());
         assertEquals(Color.parseColor("#eac086"), saved.getPixel(saved.getWidth() / 2, saved.getHeight() / 2));
     }
 
