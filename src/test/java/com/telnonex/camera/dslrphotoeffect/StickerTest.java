@@ -137,11 +137,7 @@ public class StickerTest {
         click(activity, "sticker_frm_next");
         ConnectivityManager connectivity = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo mobile = connectivity.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
-        shadowOf(connectivity).setNetworkInfo(ConnectivityManager.TYPE_MOBILE, null);
-        shadowOf(connectivity).setNetworkInfo(ConnectivityManager.TYPE_WIFI, null);
-        click(activity, "image05");
-        assertTrue(ShadowDialog.getLatestDialog() instanceof AlertDialog);
-        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        assertOfflineTapShowsTheNoConnectionDialog(activity, "image05");
 
         shadowOf(connectivity).setNetworkInfo(ConnectivityManager.TYPE_MOBILE, mobile);
         Utils.setPref(activity, ChangeConstants.FRAME_FILE_1, 2);
@@ -150,6 +146,16 @@ public class StickerTest {
         assertEquals("Cooming Soon New Frames", ShadowToast.getTextOfLatestToast());
         assertEquals(2, Utils.getPref(activity, ChangeConstants.FRAME_FILE_1, 1));
         assertFalse(new File(STICKERS, "02_fogg").exists());
+    }
+
+    /** With no network, a tap on the view shows the no-connection dialog. */
+    private static void assertOfflineTapShowsTheNoConnectionDialog(Activity activity, String id) {
+        ConnectivityManager connectivity = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(connectivity).setNetworkInfo(ConnectivityManager.TYPE_MOBILE, null);
+        shadowOf(connectivity).setNetworkInfo(ConnectivityManager.TYPE_WIFI, null);
+        click(activity, id);
+        assertTrue(ShadowDialog.getLatestDialog() instanceof AlertDialog);
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }
 
     /** Taps the download-more tile and waits for the pack's download to end. */
@@ -172,17 +178,11 @@ public class StickerTest {
         assertEquals("Wood", ((TextView) view(activity, "sticker_txt_category_3")).getText().toString());
         assertEquals(3, Utils.getPref(activity, ChangeConstants.STICKER_COUNT[1], 0));
 
-        StickerActivity last = activity;
-        assertEquals(last, downloadPack(last));
+        assertEquals(activity, downloadPack(activity));
         assertEquals(3, STICKERS.listFiles(File::isDirectory).length);
-        assertEquals(0, Utils.getPref(last, ChangeConstants.STICKER_COUNT[2], 0));
+        assertEquals(0, Utils.getPref(activity, ChangeConstants.STICKER_COUNT[2], 0));
 
-        ConnectivityManager connectivity = (ConnectivityManager) last.getSystemService(Context.CONNECTIVITY_SERVICE);
-        shadowOf(connectivity).setNetworkInfo(ConnectivityManager.TYPE_MOBILE, null);
-        shadowOf(connectivity).setNetworkInfo(ConnectivityManager.TYPE_WIFI, null);
-        click(last, "sticker_frm_download_more");
-        assertTrue(ShadowDialog.getLatestDialog() instanceof AlertDialog);
-        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        assertOfflineTapShowsTheNoConnectionDialog(activity, "sticker_frm_download_more");
     }
 
     @Test

@@ -115,8 +115,9 @@ public class AlertDialogManager {
             this.materialDialog = builder.create();
             this.materialDialog.show();
             // -2 is BUTTON_NEGATIVE and -1 is BUTTON_POSITIVE. Both exist only after show().
-            this.materialDialog.getButton(-2).setTextColor(this.materialDialog.getContext().getResources().getColor(R.color.colorPrimary));
-            this.materialDialog.getButton(-1).setTextColor(this.materialDialog.getContext().getResources().getColor(R.color.colorPrimary));
+            int colorPrimary = this.materialDialog.getContext().getResources().getColor(R.color.colorPrimary);
+            this.materialDialog.getButton(-2).setTextColor(colorPrimary);
+            this.materialDialog.getButton(-1).setTextColor(colorPrimary);
         } catch (Exception e2) {
             Debug.PrintException(e2);
         }
