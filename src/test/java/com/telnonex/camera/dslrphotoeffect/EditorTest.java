@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.ActivityManager;
+import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ConfigurationInfo;
@@ -17,6 +18,7 @@ import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
+import android.os.AsyncTask;
 import android.os.Environment;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -46,10 +48,12 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.concurrent.Callable;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import standin.ContentServer;
 
@@ -86,14 +90,19 @@ public class EditorTest {
         return file.getAbsolutePath();
     }
 
-    /** Opens the editor on a grey 200×200 picture, on a device with OpenGL ES 2 as a phone has. */
-    private static EditerActivity open() throws Exception {
+    /** Starts the editor on the picture's path, on a device with OpenGL ES 2 as a phone has. */
+    private static EditerActivity start(String path) {
         Context app = RuntimeEnvironment.getApplication();
         ConfigurationInfo gl = new ConfigurationInfo();
         gl.reqGlEsVersion = 0x20000;
         shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setDeviceConfigurationInfo(gl);
-        Intent intent = new Intent(app, EditerActivity.class).putExtra("image_uri", png("picture.png", 200, 200, GRAY, 0));
-        final EditerActivity editor = Robolectric.buildActivity(EditerActivity.class, intent).setup().get();
+        Intent intent = new Intent(app, EditerActivity.class).putExtra("image_uri", path);
+        return Robolectric.buildActivity(EditerActivity.class, intent).setup().get();
+    }
+
+    /** Opens the editor on a grey 200×200 picture. */
+    private static EditerActivity open() throws Exception {
+        final EditerActivity editor = start(png("picture.png", 200, 200, GRAY, 0));
         final FrameLayout main = (FrameLayout) editor.findViewById(R.id.layout_main_frame);
         waitFor(() -> main.getLayoutParams().width > 0);
         return editor;
@@ -141,6 +150,13 @@ public class EditorTest {
     }
 
     @Test
+    public void aPictureThatFailsToLoadClosesThePleaseWaitDialog() throws Exception {
+        start(new File(RuntimeEnvironment.getApplication().getCacheDir(), "gone.png").getPath());
+        assertTrue(ShadowDialog.getLatestDialog() instanceof ProgressDialog);
+        waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
     public void adjustmentChangesTheSavedPictureAndCancelRestoresIt() throws Exception {
         EditerActivity editor = open();
         editor.findViewById(R.id.ll_adjestment).performClick();
@@ -170,7 +186,13 @@ public class EditorTest {
         assertNotEquals(GRAY, centre(((BitmapDrawable) picture.getDrawable()).getBitmap()));
 
         editor.findViewById(R.id.ll_gpu).performClick();
+        editor.findViewById(R.id.ll_gpu).performClick();
         shadowOf(Looper.getMainLooper()).idle();
+        final AtomicInteger tasks = new AtomicInteger();
+        ShadowPausedAsyncTask.overrideExecutor(task -> {
+            tasks.incrementAndGet();
+            AsyncTask.THREAD_POOL_EXECUTOR.execute(task);
+        });
         RecyclerView strip = (RecyclerView) editor.findViewById(R.id.recyclerView_gpu);
         assertEquals(4, strip.getAdapter().getItemCount());
         View first = strip.getChildAt(0);
@@ -179,6 +201,8 @@ public class EditorTest {
         strip.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
         strip.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
         waitFor(() -> centre(((BitmapDrawable) picture.getDrawable()).getBitmap()) == GRAY);
+        // the strip was opened twice, yet one tap starts one filter task
+        assertEquals(1, tasks.get());
     }
 
     @Test

@@ -19,8 +19,8 @@ import com.isseiaoki.simplecropview.CropImageView;
 import com.isseiaoki.simplecropview.callback.LoadCallback;
 
 import java.io.File;
-import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
+import java.io.IOException;
 
 /**
  * Screen that loads the image whose path arrives as the "image_uri" extra, lets the user pick a
@@ -212,10 +212,11 @@ public class Crop extends LocalActivity {
         Bitmap cropBitmap = cropImageView.getCroppedBitmap();
 
         try {
-            // Quality 100 has no effect for lossless PNG. The stream passed here is never closed
-            // in this method.
-            cropBitmap.compress(Bitmap.CompressFormat.PNG, 100, new FileOutputStream(croppedFile));
-        } catch (FileNotFoundException e) {
+            // Quality 100 has no effect for lossless PNG.
+            FileOutputStream out = new FileOutputStream(croppedFile);
+            cropBitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+            out.close();
+        } catch (IOException e) {
             e.printStackTrace();
         }
         // The gallery refresh runs even if the write failed.

@@ -9,6 +9,7 @@ import android.content.IntentFilter;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
+import android.graphics.drawable.Drawable;
 import android.os.AsyncTask;
 import android.os.Bundle;
 import android.support.v7.app.AlertDialog;
@@ -169,6 +170,11 @@ public class EditerActivity extends LocalActivity implements View.OnClickListene
                         filtered_img = original_img;
                         img_main_background.setImageBitmap(bitmap);
                         SETSIZE();
+                    }
+
+                    @Override
+                    public void onLoadFailed(Exception e, Drawable errorDrawable) {
+                        Utils.progressDialogDismiss();
                     }
                 });
         img_main_background.setOnTouchListener(new View.OnTouchListener() {
@@ -426,7 +432,9 @@ public class EditerActivity extends LocalActivity implements View.OnClickListene
 
             case R.id.ll_gpu:
             case R.id.img_gpu:
-                recycleImgListGPU();
+                // The strip and its tap listener are set up on the first opening only.
+                if (Adp_GPU == null)
+                    recycleImgListGPU();
                 effects_hor.setVisibility(View.VISIBLE);
                 break;
         }
@@ -735,6 +743,8 @@ public class EditerActivity extends LocalActivity implements View.OnClickListene
                     Toast.makeText(getActivity(), R.string.failed_to_save, Toast.LENGTH_SHORT).show();
                     Debug.PrintException(e);
                 }
+            } else {
+                Toast.makeText(getActivity(), R.string.failed_to_save, Toast.LENGTH_SHORT).show();
             }
         }
     }

@@ -34,8 +34,8 @@ import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
 
 import java.io.File;
-import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.util.ArrayList;
 
 public class TextArt extends LocalActivity {
@@ -398,9 +398,9 @@ public class TextArt extends LocalActivity {
             } else if (view == btn_textColor) {
                 resetLayouts();
                 colorLayout.setVisibility(View.VISIBLE);
-                // Opening the color panel always shows the first-slot marker, even when the second
-                // slot is the active target.
-                btn_singleColor_seleted.setVisibility(View.VISIBLE);
+                // Opening the color panel shows the first-slot marker when that slot is the target.
+                if (singleColorSelected)
+                    btn_singleColor_seleted.setVisibility(View.VISIBLE);
                 btn_textColor.setImageResource(R.drawable.btn_paint);
             } else if (view == btn_textStyle) {
                 resetLayouts();
@@ -529,9 +529,8 @@ public class TextArt extends LocalActivity {
                         textView.invalidate();
                     } else {
                         currentStyle = 0;
-                        // Choosing the normal style replaces the picked font with SERIF instead of
-                        // restyling the current typeface.
-                        textView.setTypeface(Typeface.SERIF, 0);
+                        // Choosing the normal style restyles the picked font, as the others do.
+                        textView.setTypeface(Typeface.create(textView.getTypeface(), 0));
                         textView.invalidate();
                     }
                     dismissAlertDialog();
@@ -558,9 +557,10 @@ public class TextArt extends LocalActivity {
         try {
             // Quality 100 is ignored for PNG, which is lossless. If the file cannot be opened, the
             // failure is only logged and the path is still returned.
-            getgradientbitmap.compress(Bitmap.CompressFormat.PNG, 100,
-                    new FileOutputStream(outputFile));
-        } catch (FileNotFoundException e) {
+            FileOutputStream out = new FileOutputStream(outputFile);
+            getgradientbitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+            out.close();
+        } catch (IOException e) {
             Debug.PrintException(e);
         }
         Utils.refreshdeleteGallery(getActivity(), outputFile);
