@@ -105,6 +105,20 @@ public class EmojiTest {
         assertShows(activity, 18);
     }
 
+    @Test
+    public void nextOnTheLastPageOfAFullCategoryMovesOnEvenAfterComingBackToIt() throws IOException {
+        pack(1, 9);
+        pack(2, 3);
+        EmojiActivity activity = Robolectric.buildActivity(EmojiActivity.class).setup().get();
+        assertEquals(9, stickers(activity).getAdapter().getItemCount());
+        tap(activity, "sticker_frm_next");
+        assertShows(activity, 2);
+        tap(activity, "sticker_frm_previous");
+        assertEquals(9, stickers(activity).getAdapter().getItemCount());
+        tap(activity, "sticker_frm_next");
+        assertShows(activity, 2);
+    }
+
     /** Category n is marked in the tab strip and its n % 3 + 1 stickers fill the grid. */
     private static void assertShows(EmojiActivity activity, int n) {
         assertEquals("indicator of " + n, View.VISIBLE, view(activity, "sticker_indicator_category_" + n).getVisibility());

@@ -1,6 +1,7 @@
 package com.telnonex.camera.dslrphotoeffect;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -75,6 +76,19 @@ public class StikerEditTest {
         assertEquals(40, saved.getWidth());
         assertEquals(40, saved.getHeight());
         assertEquals(Color.parseColor("#eac086"), saved.getPixel(saved.getWidth() / 2, saved.getHeight() / 2));
+    }
+
+    @Test
+    public void aStickerThatFailsToLoadLeavesTheScreenOpen() throws Exception {
+        ExecutorService load = Executors.newSingleThreadExecutor();
+        ShadowPausedAsyncTask.overrideExecutor(load);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), StikerEdit.class)
+                .putExtra("sticker_path", new File(RuntimeEnvironment.getApplication().getCacheDir(), "gone.data").getAbsolutePath());
+        StikerEdit broken = Robolectric.buildActivity(StikerEdit.class, intent).setup().get();
+        load.shutdown();
+        load.awaitTermination(20, TimeUnit.SECONDS);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(broken.isFinishing());
     }
 
     @Test

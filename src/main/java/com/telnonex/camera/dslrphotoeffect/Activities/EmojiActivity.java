@@ -882,10 +882,10 @@ public class EmojiActivity extends LocalActivity {
                 // and total 20 it logs 2, and pages run from 0 to 2.
                 Debug.e(TAG, "page number:" + (total / count));
                 if (v == frm_next) {
-                    // True only on the last page index, total / count. With total 20 that is page
-                    // 2: next still calls btnAction(3), then hands over to CheckForNextLoad rather
-                    // than calling getImages(1).
-                    if (page == total / count) {
+                    // True only on the last page index, (total - 1) / count. With total 20 that is
+                    // page 2, with total 18 page 1: next still calls btnAction(page + 1), then hands
+                    // over to CheckForNextLoad rather than calling getImages(1).
+                    if (page == (total - 1) / count) {
                         btnAction(page + 1);
                         enableNext();
                         CheckForNextLoad();
@@ -2636,6 +2636,7 @@ public class EmojiActivity extends LocalActivity {
 				}
 
 			}
+			zipfile.close();
 		} catch (Exception e) {
 			// Any failure stops extraction at the current entry; files already written stay on
 			// disk and the caller is not told, so extractZIP still dismisses its dialog and
@@ -8117,10 +8118,9 @@ public class EmojiActivity extends LocalActivity {
         // are not refreshed.
         if (stickerData.size() > 0) {
             // Flag -3 jumps to the last page by integer division. With total 25 and count 9, page
-            // becomes 2, which covers items 18 to 24. When total is an exact multiple, such as 27,
-            // page becomes 3, one past the last full page.
+            // becomes 2, which covers items 18 to 24; with total 27 it also becomes 2, items 18 to 26.
             if (flag == -3) {
-                page = (total / count);
+                page = ((total - 1) / count);
                 Log.e(TAG, "page number:" + page);
             }
             int page = this.page;
@@ -8852,7 +8852,8 @@ public class EmojiActivity extends LocalActivity {
                         // files do not overflow int. For example, 512 bytes read of 2048 gives
                         // 512*100/2048 = 25. The value is sent as a string and parsed back to an
                         // int in onProgressUpdate.
-                        publishProgress("" + (int) ((total * 100) / lenghtOfFile));
+                        if (lenghtOfFile > 0)
+                            publishProgress("" + (int) ((total * 100) / lenghtOfFile));
                         output.write(data, 0, count);
                     }
 
@@ -8862,6 +8863,8 @@ public class EmojiActivity extends LocalActivity {
                 }
             } catch (Exception e) {
                 e.getMessage();
+                // A transfer that breaks off does not count as downloaded.
+                FlagDownlaodNot = 0;
                 Debug.e(TAG, "URLConnection HANDLER :" + e.getMessage());
 
             }

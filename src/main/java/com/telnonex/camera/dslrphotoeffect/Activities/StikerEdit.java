@@ -226,8 +226,8 @@ public class StikerEdit extends LocalActivity implements View.OnClickListener, S
             });
 
 
-        // A second, blocking load of the same sticker. Its result overwrites sticker_bitmap and
-        // redraws the view, so the later of the two loads is the one shown.
+        // A second, blocking load of the same sticker. Its result, if any, overwrites sticker_bitmap
+        // and redraws the view, so the later of the two loads is the one shown.
         new AsyncTask<Void, Void, Bitmap>() {
 
             @Override
@@ -258,6 +258,9 @@ public class StikerEdit extends LocalActivity implements View.OnClickListener, S
             @Override
             protected void onPostExecute(Bitmap s) {
                 super.onPostExecute(s);
+                // A failed load leaves the screen as the Glide callback drew it.
+                if (s == null)
+                    return;
                 sticker_bitmap = s;
 
 
