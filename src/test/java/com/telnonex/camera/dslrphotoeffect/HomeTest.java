@@ -3,6 +3,7 @@ package com.telnonex.camera.dslrphotoeffect;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,6 +13,8 @@ import android.content.ContentResolver;
 import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
@@ -155,9 +158,14 @@ public class HomeTest {
     }
 
     @Test
-    public void noPictureShowsPictureNotFound() {
-        ShadowActivity.IntentForResult asked = pick(R.id.ll_gallrey, R.id.ll_select_from_gallery);
+    public void noPictureShowsPictureNotFoundEvenAfterAnEarlierPick() throws Exception {
+        pickFromGallery(R.id.ll_select_from_gallery);
+        home.findViewById(R.id.ll_gallrey).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.ll_select_from_gallery).performClick();
+        ShadowActivity.IntentForResult asked = shadowOf(home).getNextStartedActivityForResult();
+        shadowOf(home).clearNextStartedActivities();
         shadowOf(home).receiveResult(asked.intent, Activity.RESULT_CANCELED, null);
+        assertNull(shadowOf(home).getNextStartedActivity());
         assertEquals("Picture Not Found.", ShadowToast.getTextOfLatestToast());
     }
 
@@ -172,6 +180,17 @@ public class HomeTest {
         }
         home.findViewById(R.id.ll_rateus).performClick();
         assertEquals("market://details?id=com.telnonex.camera.dslrphotoeffect", shadowOf(home).getNextStartedActivity().getDataString());
+
+        // Without a store app, only a browser opens the page.
+        Intent web = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.telnonex.camera.dslrphotoeffect"));
+        ResolveInfo browser = new ResolveInfo();
+        browser.activityInfo = new ActivityInfo();
+        browser.activityInfo.packageName = "browser";
+        browser.activityInfo.name = "Browser";
+        shadowOf(home.getPackageManager()).addResolveInfoForIntent(web, browser);
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        home.findViewById(R.id.ll_rateus).performClick();
+        assertEquals(web.getDataString(), shadowOf(home).getNextStartedActivity().getDataString());
     }
 
     @Test

@@ -198,6 +198,24 @@ public class IdeasTest {
     }
 
     @Test
+    public void aDownloadThatFailsSaysSoAndNeitherOffersDeleteNorSetsTheWallpaper() throws Exception {
+        ideaGrid grid = openEnglishGrid();
+        waitForPage(grid);
+        grid.findViewById(R.id.frm_next).performClick();
+        waitFor(() -> loaded(grid, R.id.progressBar01, R.id.progressBar02));
+        // The server has no picture 8.
+        grid.findViewById(R.id.frmImage02).performClick();
+        IdeaWall wall = next(grid, IdeaWall.class);
+        waitFor(() -> loaded(wall, R.id.progress));
+        wall.findViewById(R.id.frmSetAsWallpaper).performClick();
+        waitFor(() -> loaded(wall, R.id.progress00));
+        assertEquals("Failed to load the picture", ShadowToast.getTextOfLatestToast());
+        assertEquals(View.VISIBLE, wall.findViewById(R.id.frmDownload).getVisibility());
+        assertEquals(View.GONE, wall.findViewById(R.id.frmdelete).getVisibility());
+        assertNull(shadowOf(wall).getNextStartedActivity());
+    }
+
+    @Test
     public void setAsWallpaperOffersTheDownloadedPictureToAttachData() throws Exception {
         IdeaWall wall = openWall();
         File file = download(wall, R.id.frmSetAsWallpaper);

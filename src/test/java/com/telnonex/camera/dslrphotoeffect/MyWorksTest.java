@@ -142,6 +142,13 @@ public class MyWorksTest {
     }
 
     @Test
+    public void aViewerGivenOnlyAStartPositionShowsThatPictureOnceTheScanIsDone() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MyWorksViews.class).putExtra("start", "5");
+        MyWorksViews viewer = Robolectric.buildActivity(MyWorksViews.class, intent).setup().get();
+        assertEquals(5, shown((ImageView) viewer.findViewById(R.id.imgFullPhoto)));
+    }
+
+    @Test
     public void deleteRemovesTheFileAndMovesOnAndTheLastDeleteClosesTheViewer() throws Exception {
         MyWorks myWorks = openMyWorks();
         MyWorksViews viewer = openViewer(myWorks, 1);

@@ -129,7 +129,12 @@ public class HomeActivity extends LocalActivity implements View.OnClickListener 
             case R.id.ll_rateus:
                 Intent intent_rateus = new Intent(Intent.ACTION_VIEW, Uri
                         .parse("market://details?id=com.telnonex.camera.dslrphotoeffect"));
-                startActivity(intent_rateus);
+                try {
+                    startActivity(intent_rateus);
+                } catch (ActivityNotFoundException anfe) {
+                    // Without a store app, Rateus falls back to the web page, as on back press.
+                    Rateus();
+                }
                 break;
             case R.id.ll_privacy:
                 Intent intent_privacy = new Intent(getApplicationContext(), PrivacyPolicy.class);
@@ -269,6 +274,8 @@ public class HomeActivity extends LocalActivity implements View.OnClickListener 
             }
             Crop_Image();
         } else if (requestCode == 2) {
+            // A picker that gives no picture leaves no earlier pick behind to open.
+            fileUri = null;
             if (data != null && data.getData() != null) {
                 Uri tmp_fileUri = data.getData();
                 Log.e(TAG, "tmp_fileUri : " + tmp_fileUri.getPath());

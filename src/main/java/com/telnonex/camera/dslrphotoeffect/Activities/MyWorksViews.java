@@ -146,7 +146,7 @@ public class MyWorksViews extends LocalActivity {
         imgFullPhoto.setOnTouchListener(new ImageMatrixTouchHandler(this));
 
         // A photo from the intent is shown at once. Without one, getImages runs here before the
-        // posted scan has filled frameData. It then finds the list empty and loads nothing.
+        // posted scan has filled frameData, finds the list empty, and the scan then shows startPos.
         if (photo != null) {
             loadImage();
         } else {
@@ -167,12 +167,12 @@ public class MyWorksViews extends LocalActivity {
                 goToPrevious();
             }
         } else {
-            // With one item left at index 0, that index is reloaded. With more, the view moves to
-            // index 1 of the refreshed list. Any middle position steps back one.
+            // At index 0, that index is reloaded: it now holds the item after the deleted one. Any
+            // middle position steps back one.
             if (total == 1 && startPos == 0) {
                 getImages();
             } else if (total > 1 && startPos == 0) {
-                goToNext();
+                getImages();
             } else {
                 goToPrevious();
             }
@@ -263,6 +263,8 @@ public class MyWorksViews extends LocalActivity {
                 total = frameData.size();
                 if (isupdate == 1) {
                     updatedeleteData();
+                } else if (photo == null) {
+                    getImages();
                 }
             }
         });

@@ -499,7 +499,7 @@ public class Utils {
         if (success) {
             if (file.isDirectory()) {
                 File[] contents = file.listFiles();
-                for (int i = 0; i < contents.length; i++) {
+                for (int i = 0; contents != null && i < contents.length; i++) {
                     FrameData myWorksData = new FrameData();
                     Debug.e(TAG, "path:" + contents[i].getAbsolutePath());
 

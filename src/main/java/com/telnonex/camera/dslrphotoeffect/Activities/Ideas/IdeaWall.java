@@ -424,9 +424,10 @@ public class IdeaWall extends LocalActivity implements View.OnClickListener {
                 output.flush();
                 output.close();
                 input.close();
+                return f_url[0];
             } catch (Exception e) {
-                // Any failure is only logged. The method returns null in every case, so
-                // onPostExecute cannot tell success from failure.
+                // Any failure is logged, and the method returns null only then, so onPostExecute
+                // can tell success from failure.
                 Log.e("Error: ", e.getMessage());
             }
             return null;
@@ -438,8 +439,12 @@ public class IdeaWall extends LocalActivity implements View.OnClickListener {
         @Override
         protected void onPostExecute(String file_url) {
             progress00.setVisibility(View.GONE);
-            // This runs whatever the download's outcome, so the success toast and the delete
-            // button appear even if no file was written.
+            // A failed download says so, and neither the delete button nor the wallpaper or share
+            // step follows.
+            if (file_url == null) {
+                alert.showAlertToast(getActivity(), getString(R.string.Fail_to_load_image));
+                return;
+            }
             alert.showAlertToast(getActivity(), getString(R.string.Downloaded_successfully));
             frmDownload.setVisibility(View.GONE);
             frmdelete.setVisibility(View.VISIBLE);
