@@ -148,6 +148,20 @@ public class StickerTest {
         assertFalse(new File(STICKERS, "02_fogg").exists());
     }
 
+    @Test
+    public void aPackThatCannotBeWrittenDoesNotCountAsDownloaded() throws Exception {
+        ContentServer.start();
+        final StickerActivity activity = openBasicPack();
+        click(activity, "sticker_frm_next");
+        // a folder stands where the pack's zip would be written
+        assertTrue(new File(STICKERS, "01_fogg.zip").mkdirs());
+        click(activity, "image05");
+        EmojiTest.waitFor(() -> controller.get() != activity || ShadowToast.getTextOfLatestToast() != null);
+        assertEquals(activity, controller.get());
+        assertEquals("Cooming Soon New Frames", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, Utils.getPref(activity, ChangeConstants.FRAME_FILE_1, 1));
+    }
+
     /** With no network, a tap on the view shows the no-connection dialog. */
     private static void assertOfflineTapShowsTheNoConnectionDialog(Activity activity, String id) {
         ConnectivityManager connectivity = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
@@ -219,6 +233,19 @@ public class StickerTest {
         assertShows(activity, 18);
         click(activity, "sticker_frm_category_46");
         assertShows(activity, 46);
+    }
+
+    @Test
+    public void nextAfterAPackOfNineGoesToTheNextPackAlsoAfterComingBackToIt() throws IOException {
+        pack("00_basic", "f1.data", "f2.data", "f3.data", "f4.data", "f5.data", "f6.data", "f7.data", "f8.data", "f9.data");
+        packs(1);
+        StickerActivity activity = open();
+        click(activity, "sticker_frm_next");
+        assertShows(activity, 1);
+        click(activity, "sticker_frm_previous");
+        assertTrue(tag(activity, 9).endsWith("/00_basic/f9.data"));
+        click(activity, "sticker_frm_next");
+        assertShows(activity, 1);
     }
 
     @Test

@@ -898,10 +898,10 @@ public class StickerActivity extends LocalActivity{
                 Debug.e(TAG, "page number:" + total / count);
 
                 if (view == frm_next) {
-                    // With count at 9, total / count is the index of the last page under integer
-                    // division; for example, a total of 20 gives 20 / 9 = 2, so the pages are 0, 1
-                    // and 2.
-                    if (page == total / count) {
+                    // With count at 9, (total - 1) / count is the index of the last page under
+                    // integer division; for example, a total of 20 gives 19 / 9 = 2, so the pages
+                    // are 0, 1 and 2, and a total of 18 gives pages 0 and 1.
+                    if (page == (total - 1) / count) {
                         // On the last page the index still advances, but no getImages call
                         // follows; CheckForNextLoad decides what is shown next.
                         btnAction(page + 1);
@@ -2523,6 +2523,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
                     is.close();
                 }
             }
+            zipFile.close();
         } catch (Exception e) {
             Debug.e(TAG, "ERROR: " + e.getMessage());
         }
@@ -8386,11 +8387,11 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
 
         if (count1 > 0) {
 
-            // -3 means "jump to the page holding item total". Integer division picks that page;
+            // -3 means "jump to the page holding the last item". Integer division picks that page;
             // for example, total 20 with count 9 gives page 2, which starts at index 18. Any other
             // pos keeps the current page.
             if (pos == -3) {
-                page = total / count;
+                page = (total - 1) / count;
                 Log.e(TAG, "page number:" + page);
             }
             // The first index on this page. With count 9, page 1 starts at 9 and the twelve slots
@@ -8404,9 +8405,8 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
             // INVISIBLE rather than GONE, so the grid keeps its shape on a short last page.
             if (stickerData.size() > index) {
                 frmImage01.setVisibility(View.VISIBLE);
-                // The spinner for slot one stays up until onResourceReady hides it. Nothing in
-                // onException hides it, so on a failed load it stays visible over the error
-                // colour.
+                // The spinner for slot one stays up until onResourceReady or onException hides
+                // it.
                 progressStatus01(true);
                 // A final copy of index for the listener. The tag is read from the list when the
                 // load finishes, not when it starts.
@@ -8432,6 +8432,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
 
                             @Override
                             public boolean onException(Exception e, String model, Target<Bitmap> target, boolean isFirstResource) {
+                                progressStatus01(false);
                                 // Returning false lets Glide show the error colour.
                                 return false;
                             }
@@ -9280,8 +9281,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
 
                 Debug.e("ANDRO_ASYNC", "Lenght of file: " + lenghtOfFile);
 
-                // FlagDownlaodNot is only ever set to 1 here and never reset in this class, so a
-                // later failed download still counts as successful after one earlier 200 response.
+                // FlagDownlaodNot is set to 1 here and back to 0 when the transfer fails below.
                 if (statessuscode == 200) {
                     FlagDownlaodNot = 1;
                 }
@@ -9296,9 +9296,9 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
                 while ((count = input.read(data)) != -1) {
                     total += count;
                     // Percent is computed in long arithmetic to avoid overflow on large files; for
-                    // example 512 of 2048 bytes gives 25. If lenghtOfFile is 0 the division throws
-                    // and is caught below; if it is -1 the percentage is negative.
-                    publishProgress("" + (int) ((total * 100) / lenghtOfFile));
+                    // example 512 of 2048 bytes gives 25. It is shown only for a known length.
+                    if (lenghtOfFile > 0)
+                        publishProgress("" + (int) ((total * 100) / lenghtOfFile));
                     output.write(data, 0, count);
                 }
                 output.flush();
@@ -9308,6 +9308,8 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
                 return null;
             } catch (Exception e) {
                 e.getMessage();
+                // A missing pack or a transfer that breaks off does not count as downloaded.
+                FlagDownlaodNot = 0;
                 Debug.e(TAG, "URLConnection HANDLER :" + e.getMessage());
             }
             return null;
@@ -9327,7 +9329,8 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
             super.onPostExecute(unused);
             dialogspinner.dismiss();
 
-            // extractZIP runs only after a 200 status; any other status shows the toast instead.
+            // extractZIP runs only after a 200 status and a whole transfer; otherwise the toast shows
+            // instead.
             if (FlagDownlaodNot == 1) {
 
                 // flagDownlaod values 1 to 5 each increment their own FRAME_FILE_n counter, which
