@@ -882,9 +882,9 @@ public class EmojiActivity extends LocalActivity {
                 // and total 20 it logs 2, and pages run from 0 to 2.
                 Debug.e(TAG, "page number:" + (total / count));
                 if (v == frm_next) {
-                    // True only on the last page index, (total - 1) / count. With total 20 that is
-                    // page 2, with total 18 page 1: next still calls btnAction(page + 1), then hands
-                    // over to CheckForNextLoad rather than calling getImages(1).
+                    // True only on the last page index, (total - 1) / count. With total 20 that
+                    // is page 2, with total 18 page 1: next still calls btnAction(page + 1), then
+                    // hands over to CheckForNextLoad rather than calling getImages(1).
                     if (page == (total - 1) / count) {
                         btnAction(page + 1);
                         enableNext();
@@ -8118,7 +8118,8 @@ public class EmojiActivity extends LocalActivity {
         // are not refreshed.
         if (stickerData.size() > 0) {
             // Flag -3 jumps to the last page by integer division. With total 25 and count 9, page
-            // becomes 2, which covers items 18 to 24; with total 27 it also becomes 2, items 18 to 26.
+            // becomes 2, which covers items 18 to 24; with total 27 it also becomes 2, items 18
+            // to 26.
             if (flag == -3) {
                 page = ((total - 1) / count);
                 Log.e(TAG, "page number:" + page);

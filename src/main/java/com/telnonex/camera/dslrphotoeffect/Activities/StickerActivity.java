@@ -9329,8 +9329,8 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
             super.onPostExecute(unused);
             dialogspinner.dismiss();
 
-            // extractZIP runs only after a 200 status and a whole transfer; otherwise the toast shows
-            // instead.
+            // extractZIP runs only after a 200 status and a whole transfer; otherwise the toast
+            // shows instead.
             if (FlagDownlaodNot == 1) {
 
                 // flagDownlaod values 1 to 5 each increment their own FRAME_FILE_n counter, which

@@ -226,8 +226,8 @@ public class StikerEdit extends LocalActivity implements View.OnClickListener, S
             });
 
 
-        // A second, blocking load of the same sticker. Its result, if any, overwrites sticker_bitmap
-        // and redraws the view, so the later of the two loads is the one shown.
+        // A second, blocking load of the same sticker. Its result, if any, overwrites
+        // sticker_bitmap and redraws the view, so the later of the two loads is the one shown.
         new AsyncTask<Void, Void, Bitmap>() {
 
             @Override
