@@ -29,13 +29,26 @@ import java.io.FileOutputStream;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StikerEditTest {
 
-    private final ExecutorService background = Executors.newSingleThreadExecutor();
     private StikerEdit edit;
+
+    /** Opens the screen on the sticker path; waits until drawn holds and its blocking load has ended. */
+    private static StikerEdit open(String path, BooleanSupplier drawn) throws Exception {
+        ExecutorService load = Executors.newSingleThreadExecutor();
+        ShadowPausedAsyncTask.overrideExecutor(load);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), StikerEdit.class).putExtra("sticker_path", path);
+        StikerEdit screen = Robolectric.buildActivity(StikerEdit.class, intent).setup().get();
+        EmojiTest.waitFor(drawn);
+        load.shutdown();
+        load.awaitTermination(20, TimeUnit.SECONDS);
+        shadowOf(Looper.getMainLooper()).idle();
+        return screen;
+    }
 
     /** Opens the screen on a white sticker and waits until both of its loads have drawn it. */
     @Before
@@ -50,14 +63,7 @@ public class StikerEditTest {
         for (File old : temp.listFiles() == null ? new File[0] : temp.listFiles()) {
             old.delete();
         }
-        ShadowPausedAsyncTask.overrideExecutor(background);
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), StikerEdit.class)
-                .putExtra("sticker_path", sticker.getAbsolutePath());
-        edit = Robolectric.buildActivity(StikerEdit.class, intent).setup().get();
-        EmojiTest.waitFor(() -> temp.list() != null && temp.list().length > 0);
-        background.shutdown();
-        background.awaitTermination(20, TimeUnit.SECONDS);
-        shadowOf(Looper.getMainLooper()).idle();
+        edit = open(sticker.getAbsolutePath(), () -> temp.list() != null && temp.list().length > 0);
     }
 
     @After
@@ -80,14 +86,8 @@ public class StikerEditTest {
 
     @Test
     public void aStickerThatFailsToLoadLeavesTheScreenOpen() throws Exception {
-        ExecutorService load = Executors.newSingleThreadExecutor();
-        ShadowPausedAsyncTask.overrideExecutor(load);
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), StikerEdit.class)
-                .putExtra("sticker_path", new File(RuntimeEnvironment.getApplication().getCacheDir(), "gone.data").getAbsolutePath());
-        StikerEdit broken = Robolectric.buildActivity(StikerEdit.class, intent).setup().get();
-        load.shutdown();
-        load.awaitTermination(20, TimeUnit.SECONDS);
-        shadowOf(Looper.getMainLooper()).idle();
+        File gone = new File(RuntimeEnvironment.getApplication().getCacheDir(), "gone.data");
+        StikerEdit broken = open(gone.getAbsolutePath(), () -> true);
         assertFalse(broken.isFinishing());
     }
 
