@@ -315,8 +315,8 @@ public class StikerEdit extends LocalActivity implements View.OnClickListener, S
 
     /**
      * Writes the bitmap as PNG so transparency survives; the quality value of 100 has no effect
-     * for PNG. Each call points pictureFile at a new file. If the folder cannot be made, it
-     * returns without writing and pictureFile becomes null.
+     * for PNG. Each call points pictureFile at a new file. If the folder cannot be made or the
+     * file cannot be written, pictureFile becomes null.
      */
     private void storeImage(Bitmap image) {
 
@@ -332,8 +332,10 @@ public class StikerEdit extends LocalActivity implements View.OnClickListener, S
             fos.close();
         } catch (FileNotFoundException e) {
             Log.d(TAG, "File not found: " + e.getMessage());
+            pictureFile = null;
         } catch (IOException e) {
             Log.d(TAG, "Error accessing file: " + e.getMessage());
+            pictureFile = null;
         }
     }
 
@@ -360,10 +362,12 @@ public class StikerEdit extends LocalActivity implements View.OnClickListener, S
 
     /**
      * Tints the opaque parts of the sticker with the given colour. SRC_ATOP keeps each pixel's own
-     * alpha, so transparent areas stay transparent. sourceBitmap must already be loaded. The
-     * returned bitmap comes only from the second canvas.
+     * alpha, so transparent areas stay transparent. Before the sticker has loaded there is nothing
+     * to tint, and null is returned. The returned bitmap comes only from the second canvas.
      */
     public static Bitmap changeBitmapColor(Bitmap sourceBitmap, int color) {
+        if (sourceBitmap == null)
+            return null;
 
         Paint p = new Paint();
         Bitmap resultBitmap = Bitmap.createBitmap(sourceBitmap.getWidth(),
@@ -385,9 +389,12 @@ public class StikerEdit extends LocalActivity implements View.OnClickListener, S
 
     /**
      * Returns a copy of bit drawn with the given paint alpha (0 to 255). At 255 the opacity is
-     * unchanged; at 128 every pixel keeps about half its own alpha.
+     * unchanged; at 128 every pixel keeps about half its own alpha. Before the sticker has loaded
+     * bit is null, and null is returned.
      */
     public Bitmap makeTransparent(Bitmap bit, int alpha) {
+        if (bit == null)
+            return null;
         int width = bit.getWidth();
         int height = bit.getHeight();
         Bitmap myBitmap = Bitmap.createBitmap(width, height,
@@ -522,7 +529,8 @@ public class StikerEdit extends LocalActivity implements View.OnClickListener, S
                     // color_bitmap.
                     Bitmap bitmap = Utils.getCacheBitMap(img_stiker);
                     // This store points pictureFile at a new file, so the returned path is the
-                    // captured image, not the first saved copy.
+                    // captured image, not the first saved copy. A failed write leaves it null, and
+                    // the catch below keeps the screen open without a result.
                     storeImage(bitmap);
                     Intent returnIntent = new Intent();
                     Utils.refreshGallery(getActivity(), pictureFile);
