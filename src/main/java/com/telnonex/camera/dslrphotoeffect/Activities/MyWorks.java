@@ -445,7 +445,8 @@ public class MyWorks extends LocalActivity {
             } else if (isNxtPrev == 2) {
 
                 // Going back by performClick runs the arrow listener. That listener counts toward
-                // the ad counter and calls getImages(-1), which draws the earlier page. The
+                // the ad counter and calls getImages(-1), which draws the page before the one set
+                // here: the last page that still has items, however many were deleted. The
                 // displayImages call below then runs again with the updated page.
                 if (frameData.size() > 0) {
                     int start = page * count;
@@ -455,6 +456,7 @@ public class MyWorks extends LocalActivity {
                         Debug.e(TAG, "No Need previous click");
                     } else {
                         Debug.e(TAG, "Need previous click");
+                        page = (frameData.size() - 1) / count + 1;
                         frm_previous.performClick();
                     }
                 }
