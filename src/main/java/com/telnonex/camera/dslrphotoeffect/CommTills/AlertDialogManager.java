@@ -33,8 +33,8 @@ public class AlertDialogManager {
                 this.materialDialog.cancel();
                 this.materialDialog = null;
             }
-        } catch (Exception e2) {
-            Debug.PrintException(e2);
+        } catch (Exception e) {
+            Debug.PrintException(e);
         }
     }
 
@@ -63,19 +63,18 @@ public class AlertDialogManager {
             this.materialDialog = builder.create();
             this.materialDialog.show();
             // The button can only be fetched after show(), because AlertDialog creates its buttons
-            // when it is shown. -1 is DialogInterface.BUTTON_POSITIVE.
-            this.materialDialog.getButton(-1).setTextColor(this.materialDialog.getContext().getResources().getColor(R.color.colorPrimary));
-        } catch (Exception e2) {
-            Debug.PrintException(e2);
+            // when it is shown.
+            this.materialDialog.getButton(DialogInterface.BUTTON_POSITIVE).setTextColor(this.materialDialog.getContext().getResources().getColor(R.color.colorPrimary));
+        } catch (Exception e) {
+            Debug.PrintException(e);
         }
     }
 
     public void showAlertToast(Context context, String msg) {
         try {
-            // 0 is Toast.LENGTH_SHORT.
-            Toast.makeText(context, msg, 0).show();
-        } catch (Exception e2) {
-            Debug.PrintException(e2);
+            Toast.makeText(context, msg, Toast.LENGTH_SHORT).show();
+        } catch (Exception e) {
+            Debug.PrintException(e);
         }
     }
 
@@ -114,12 +113,12 @@ public class AlertDialogManager {
             });
             this.materialDialog = builder.create();
             this.materialDialog.show();
-            // -2 is BUTTON_NEGATIVE and -1 is BUTTON_POSITIVE. Both exist only after show().
+            // Both buttons exist only after show().
             int colorPrimary = this.materialDialog.getContext().getResources().getColor(R.color.colorPrimary);
-            this.materialDialog.getButton(-2).setTextColor(colorPrimary);
-            this.materialDialog.getButton(-1).setTextColor(colorPrimary);
-        } catch (Exception e2) {
-            Debug.PrintException(e2);
+            this.materialDialog.getButton(DialogInterface.BUTTON_NEGATIVE).setTextColor(colorPrimary);
+            this.materialDialog.getButton(DialogInterface.BUTTON_POSITIVE).setTextColor(colorPrimary);
+        } catch (Exception e) {
+            Debug.PrintException(e);
         }
     }
 }
