@@ -17,6 +17,7 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.request.RequestListener;
 import com.bumptech.glide.request.target.Target;
 import com.telnonex.camera.dslrphotoeffect.CommTills.AlertDialogManager;
+import com.telnonex.camera.dslrphotoeffect.CommTills.ChangeConstants;
 import com.telnonex.camera.dslrphotoeffect.CommTills.Debug;
 import com.telnonex.camera.dslrphotoeffect.CommTills.DownloadData.imgPath;
 import com.telnonex.camera.dslrphotoeffect.CommTills.FrameData;
@@ -264,7 +265,7 @@ public class MyWorks extends LocalActivity {
             share.putExtra("start", adapterPosition + "");
             share.putExtra("total", total + "");
             share.putExtra("FrameCategory", playListItem);
-            startActivityForResult(share, 666);
+            startActivityForResult(share, ChangeConstants.REQ_CODE_IMAGE_VIEWS);
         } catch (Exception e) {
             Debug.PrintException(e);
         }
@@ -276,7 +277,7 @@ public class MyWorks extends LocalActivity {
         super.onActivityResult(requestCode, resultCode, data);
         // Any result from the viewer reloads the list, whatever resultCode is. The viewer may have
         // removed items. State 2 keeps the current page unless that page now starts past the end.
-        if (requestCode == 666) {
+        if (requestCode == ChangeConstants.REQ_CODE_IMAGE_VIEWS) {
             try {
                 GetImagesFromSdcard(2);
             } catch (Exception e) {
@@ -290,7 +291,7 @@ public class MyWorks extends LocalActivity {
         finish();
     }
 
-    private int count = 9;
+    private int count = ChangeConstants.DEFAULT_GALLARY_COUNT;
     private int page = 0;
     private int total = 0;
 
