@@ -61,43 +61,43 @@ public class IdeaMain extends LocalActivity  implements View.OnClickListener{
         // build image paths, so each value must keep its exact spelling and case.
         switch (v.getId()) {
             case R.id.ll_english:
-                Intent joke = new Intent(getApplicationContext(), ideaGrid.class);
-                joke.putExtra("url_path", "English");
-                startActivity(joke);
+                Intent intent_english = new Intent(getApplicationContext(), ideaGrid.class);
+                intent_english.putExtra("url_path", "English");
+                startActivity(intent_english);
                 break;
             case R.id.ll_hindi:
-                Intent aa = new Intent(getApplicationContext(),ideaGrid.class);
-                aa.putExtra("url_path","Hindi");
-                startActivity(aa);
+                Intent intent_hindi = new Intent(getApplicationContext(),ideaGrid.class);
+                intent_hindi.putExtra("url_path","Hindi");
+                startActivity(intent_hindi);
                 break;
             case R.id.ll_gujrati:
-                Intent ontact = new Intent(getApplicationContext(),ideaGrid.class);
+                Intent intent_gujrati = new Intent(getApplicationContext(),ideaGrid.class);
                 // The Gujarati tile sends "whatsup", not a Gujarati-named key. IdeaWall maps
                 // "whatsup" to 606 images, so renaming it on one side only breaks that mapping.
-                ontact.putExtra("url_path","whatsup");
-                startActivity(ontact);
+                intent_gujrati.putExtra("url_path","whatsup");
+                startActivity(intent_gujrati);
                 break;
             case R.id.ll_love:
-                Intent comment = new Intent(getApplicationContext(), ideaGrid.class);
-                comment.putExtra("url_path", "love");
-                startActivity(comment);
+                Intent intent_love = new Intent(getApplicationContext(), ideaGrid.class);
+                intent_love.putExtra("url_path", "love");
+                startActivity(intent_love);
                 break;
             case R.id.ll_hug:
-                Intent dy_message = new Intent(getApplicationContext(), ideaGrid.class);
-                dy_message.putExtra("url_path", "hug");
-                startActivity(dy_message);
+                Intent intent_hug = new Intent(getApplicationContext(), ideaGrid.class);
+                intent_hug.putExtra("url_path", "hug");
+                startActivity(intent_hug);
                 break;
             case R.id.ll_gu_romance:
-                Intent ch_message = new Intent(getApplicationContext(), ideaGrid.class);
-                ch_message.putExtra("url_path", "gujrati_romance");
-                startActivity(ch_message);
+                Intent intent_gu_romance = new Intent(getApplicationContext(), ideaGrid.class);
+                intent_gu_romance.putExtra("url_path", "gujrati_romance");
+                startActivity(intent_gu_romance);
                 break;
             case R.id.ll_importent_thing:
-                Intent ngama = new Intent(getApplicationContext(),ideaGrid.class);
+                Intent intent_importent_thing = new Intent(getApplicationContext(),ideaGrid.class);
                 // The key is spelled "importent_things" on purpose to match IdeaWall's lookup;
                 // correcting the spelling here alone would stop the match.
-                ngama.putExtra("url_path","importent_things");
-                startActivity(ngama);
+                intent_importent_thing.putExtra("url_path","importent_things");
+                startActivity(intent_importent_thing);
                 break;
             default:
                 break;
