@@ -256,16 +256,16 @@ public class MyWorks extends LocalActivity {
         try {
 
             Gson gson = new Gson();
-            String playListItem = gson.toJson(data);
-            Debug.e(TAG, "FrameCategory::" + playListItem);
+            String json = gson.toJson(data);
+            Debug.e(TAG, "FrameCategory::" + json);
 
-            Intent share = new Intent(this, MyWorksViews.class);
+            Intent intent = new Intent(this, MyWorksViews.class);
             // Position and total are passed as strings, so the receiving screen must parse them
             // back.
-            share.putExtra("start", adapterPosition + "");
-            share.putExtra("total", total + "");
-            share.putExtra("FrameCategory", playListItem);
-            startActivityForResult(share, ChangeConstants.REQ_CODE_IMAGE_VIEWS);
+            intent.putExtra("start", adapterPosition + "");
+            intent.putExtra("total", total + "");
+            intent.putExtra("FrameCategory", json);
+            startActivityForResult(intent, ChangeConstants.REQ_CODE_IMAGE_VIEWS);
         } catch (Exception e) {
             Debug.PrintException(e);
         }
