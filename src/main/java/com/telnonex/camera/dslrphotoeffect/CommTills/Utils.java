@@ -169,12 +169,12 @@ public class Utils {
             ConnectivityManager cm = (ConnectivityManager) context
                     .getSystemService(Context.CONNECTIVITY_SERVICE);
             if (cm != null) {
-                NetworkInfo ni2g = cm
+                NetworkInfo mobileInfo = cm
                         .getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
-                NetworkInfo ni3g = cm
+                NetworkInfo wifiInfo = cm
                         .getNetworkInfo(ConnectivityManager.TYPE_WIFI);
 
-                if ((ni2g != null && ni2g.isConnectedOrConnecting()) || (ni3g != null && ni3g.isConnectedOrConnecting())) {
+                if ((mobileInfo != null && mobileInfo.isConnectedOrConnecting()) || (wifiInfo != null && wifiInfo.isConnectedOrConnecting())) {
                     return true;
                 }
             }
@@ -196,14 +196,14 @@ public class Utils {
      * for example when the view has no drawing cache because it has not been laid out. The copy is
      * taken before destroyDrawingCache, so the result outlives the cache.
      */
-    public static Bitmap getCacheBitMap(RelativeLayout frameLayout) {
+    public static Bitmap getCacheBitMap(RelativeLayout view) {
         Bitmap b1 = null;
         try {
-            frameLayout.setDrawingCacheEnabled(true);
-            frameLayout.buildDrawingCache();
-            b1 = Bitmap.createBitmap(frameLayout.getDrawingCache());
-            frameLayout.destroyDrawingCache();
-            frameLayout.setDrawingCacheEnabled(false);
+            view.setDrawingCacheEnabled(true);
+            view.buildDrawingCache();
+            b1 = Bitmap.createBitmap(view.getDrawingCache());
+            view.destroyDrawingCache();
+            view.setDrawingCacheEnabled(false);
 
         } catch (Exception e) {
             Debug.PrintException(e);
@@ -328,14 +328,14 @@ public class Utils {
     /**
      * Same capture as the RelativeLayout version, for an ImageView.
      */
-    public static Bitmap getCacheBitMap(ImageView frameLayout) {
+    public static Bitmap getCacheBitMap(ImageView view) {
         Bitmap b1 = null;
         try {
-            frameLayout.setDrawingCacheEnabled(true);
-            frameLayout.buildDrawingCache();
-            b1 = Bitmap.createBitmap(frameLayout.getDrawingCache());
-            frameLayout.destroyDrawingCache();
-            frameLayout.setDrawingCacheEnabled(false);
+            view.setDrawingCacheEnabled(true);
+            view.buildDrawingCache();
+            b1 = Bitmap.createBitmap(view.getDrawingCache());
+            view.destroyDrawingCache();
+            view.setDrawingCacheEnabled(false);
 
         } catch (Exception e) {
             Debug.PrintException(e);
@@ -346,14 +346,14 @@ public class Utils {
     /**
      * Same capture as the RelativeLayout version, for a FrameLayout.
      */
-    public static Bitmap getCacheBitMap(FrameLayout frameLayout) {
+    public static Bitmap getCacheBitMap(FrameLayout view) {
         Bitmap b1 = null;
         try {
-            frameLayout.setDrawingCacheEnabled(true);
-            frameLayout.buildDrawingCache();
-            b1 = Bitmap.createBitmap(frameLayout.getDrawingCache());
-            frameLayout.destroyDrawingCache();
-            frameLayout.setDrawingCacheEnabled(false);
+            view.setDrawingCacheEnabled(true);
+            view.buildDrawingCache();
+            b1 = Bitmap.createBitmap(view.getDrawingCache());
+            view.destroyDrawingCache();
+            view.setDrawingCacheEnabled(false);
 
         } catch (Exception e) {
             Debug.PrintException(e);
@@ -521,10 +521,10 @@ public class Utils {
                 // earlier in the list. Equal times keep their listing order, since
                 // Collections.sort is stable.
                 Collections.sort(arrayList, new Comparator<FrameData>() {
-                    public int compare(FrameData obj1, FrameData obj2) {
+                    public int compare(FrameData first, FrameData second) {
                         // Descending order of last modification time
-                        return (obj1.lastModified < obj2.lastModified) ? 1
-                                : (obj1.lastModified == obj2.lastModified) ? 0
+                        return (first.lastModified < second.lastModified) ? 1
+                                : (first.lastModified == second.lastModified) ? 0
                                 : -1;
                     }
                 });
