@@ -365,28 +365,28 @@ public class IdeaWall extends LocalActivity implements View.OnClickListener {
                                         // starting it throws, the fallback just opens the image
                                         // with ACTION_VIEW.
                                         startActivity(Intent.createChooser(intent, "Set as:"));
-                                    } catch (Exception e1) {
-                                        Debug.PrintException(e1);
+                                    } catch (Exception e) {
+                                        Debug.PrintException(e);
                                         try {
                                             Intent intent = new Intent();
                                             intent.setAction(android.content.Intent.ACTION_VIEW);
                                             intent.setDataAndType(picUri, "image/*");
                                             startActivity(intent);
-                                        } catch (Exception e2) {
-                                            Debug.PrintException(e2);
+                                        } catch (Exception e1) {
+                                            Debug.PrintException(e1);
                                         }
                                     }
                                 }
                             });
-                        } catch (Exception e1) {
-                            Debug.PrintException(e1);
+                        } catch (Exception e) {
+                            Debug.PrintException(e);
                             alert.showAlertToast(getActivity(), getString(R.string.Fail_to_load_image));
                         }
                     }
                 });
             }
-        } catch (Exception e1) {
-            Debug.PrintException(e1);
+        } catch (Exception e) {
+            Debug.PrintException(e);
             alert.showAlertToast(getActivity(), getString(R.string.Fail_to_load_image));
         }
     }
