@@ -85,7 +85,7 @@ public class EditerActivity extends LocalActivity implements View.OnClickListene
     AdpGPU Adp_GPU;
     LinearLayoutManager HorizontalLayoutGPU;
     GPUImage gpuImage;
-    List<String> imgList1;
+    List<String> gpuAssets;
     InterstitialAd interstitialAd;
     private int flagforsave = 0;
     int gpuADCounter = 1;
@@ -93,7 +93,7 @@ public class EditerActivity extends LocalActivity implements View.OnClickListene
 
     MyTouchListener myTouchListener = new MyTouchListener() {
         @Override
-        public void callback(View paramView, MotionEvent event) {
+        public void callback(View view, MotionEvent event) {
             if (event.getAction() == MotionEvent.ACTION_DOWN) {
                 isEditChange = true;
                 resetFocousofStiker();
@@ -114,10 +114,10 @@ public class EditerActivity extends LocalActivity implements View.OnClickListene
         super.onCreate(savedInstanceState);
         setContentView(R.layout.editor_screen);
 
-        Bundle bundle2 = getIntent().getExtras();
-        if (bundle2 != null) {
-            if (bundle2.containsKey("image_uri")) {
-                file_path = bundle2.getString("image_uri");
+        Bundle bundle = getIntent().getExtras();
+        if (bundle != null) {
+            if (bundle.containsKey("image_uri")) {
+                file_path = bundle.getString("image_uri");
                 Log.e(TAG, "file_path:" + file_path);
             }
         }
@@ -384,12 +384,12 @@ public class EditerActivity extends LocalActivity implements View.OnClickListene
         filter = new GPUImageLookupFilter();
         gpuImage = new GPUImage(getActivity());
         try {
-            imgList1 = getImage(getActivity());
-            Debug.e(TAG, "imgPath1-->" + imgList1);
-            for (int i = 0; i < imgList1.size(); i++) {
-                String img = imgList1.get(i).toString();
+            gpuAssets = getImage(getActivity());
+            Debug.e(TAG, "imgPath1-->" + gpuAssets);
+            for (int i = 0; i < gpuAssets.size(); i++) {
+                String img = gpuAssets.get(i);
                 Debug.e(TAG, "img-->" + img);
-                mIMAGEList1.add(img);
+                imgListGPU.add(img);
             }
         } catch (IOException e) {
             e.printStackTrace();
@@ -411,8 +411,8 @@ public class EditerActivity extends LocalActivity implements View.OnClickListene
                 break;
             case R.id.ll_frame:
             case R.id.img_framings:
-                Intent intent1 = new Intent(getActivity(), StickerActivity.class);
-                startActivityForResult(intent1, 222);
+                Intent frameIntent = new Intent(getActivity(), StickerActivity.class);
+                startActivityForResult(frameIntent, 222);
                 break;
 
             case R.id.ll_adjestment:
@@ -421,13 +421,13 @@ public class EditerActivity extends LocalActivity implements View.OnClickListene
                 break;
             case R.id.ll_sticker:
             case R.id.img_sticker:
-                Intent intent3 = new Intent(getActivity(), EmojiActivity.class);
-                startActivityForResult(intent3, 333);
+                Intent emojiIntent = new Intent(getActivity(), EmojiActivity.class);
+                startActivityForResult(emojiIntent, 333);
                 break;
             case R.id.ll_text:
             case R.id.img_textplus:
-                Intent intent23 = new Intent(getActivity(), TextArt.class);
-                startActivityForResult(intent23, 444);
+                Intent textIntent = new Intent(getActivity(), TextArt.class);
+                startActivityForResult(textIntent, 444);
                 break;
 
             case R.id.ll_gpu:
@@ -459,9 +459,9 @@ public class EditerActivity extends LocalActivity implements View.OnClickListene
                                 if (emojis_path.length() != 0) {
                                     // open the chosen emoji in the sticker edit screen
                                     Debug.e(TAG, "Result Emojis_path::" + emojis_path);
-                                    Intent intent1 = new Intent(getApplicationContext(), StikerEdit.class);
-                                    intent1.putExtra("sticker_path", emojis_path);
-                                    startActivityForResult(intent1, 555);
+                                    Intent editIntent = new Intent(getApplicationContext(), StikerEdit.class);
+                                    editIntent.putExtra("sticker_path", emojis_path);
+                                    startActivityForResult(editIntent, 555);
                                 }
                             }
                         }
@@ -712,10 +712,10 @@ public class EditerActivity extends LocalActivity implements View.OnClickListene
         }
 
         @Override
-        protected String doInBackground(FrameLayout... arg0) {
+        protected String doInBackground(FrameLayout... params) {
             String img_path = null;
             try {
-                Bitmap shareBM = Utils.getCacheBitMap(arg0[0]);
+                Bitmap shareBM = Utils.getCacheBitMap(params[0]);
                 if (shareBM != null) {
                     img_path = Utils.savePicture(getActivity(), shareBM, file_name, image_quality,
                             photo_type);
@@ -750,9 +750,9 @@ public class EditerActivity extends LocalActivity implements View.OnClickListene
     }
 
     public void showSaveSharePhotoDialog(final Activity mActivity, final String imgPath) {
-        Intent intent20 = new Intent(getApplicationContext(), SharePhoto.class);
-        intent20.putExtra("image_uri", imgPath);
-        startActivity(intent20);
+        Intent intent = new Intent(getApplicationContext(), SharePhoto.class);
+        intent.putExtra("image_uri", imgPath);
+        startActivity(intent);
         finish();
     }
 
@@ -832,7 +832,7 @@ public class EditerActivity extends LocalActivity implements View.OnClickListene
     ColorSeekBar.OnColorChangeListener mOnColorChangeListener = new ColorSeekBar.OnColorChangeListener() {
 
         @Override
-        public void onColorChangeListener(int arg0, int arg1, int color) {
+        public void onColorChangeListener(int colorBarPosition, int alphaBarPosition, int color) {
             if (indicator_temp.getVisibility() == View.VISIBLE) {
                 Debug.v(TAG, "Tempature Adjust Seekbar");
                 img_main_background.setColorFilter(ColorFilterGenerator.adjustTemperature(Color.red(color), Color.green(color), Color.blue(color)));
@@ -921,7 +921,7 @@ public class EditerActivity extends LocalActivity implements View.OnClickListene
                 }
 
             } else if (v == img_cancel) {
-                img_main_background.setColorFilter(0);
+                img_main_background.setColorFilter(Color.TRANSPARENT);
                 hideViewWithAnimation(ll_adjustSeekbar);
                 if (indicator_brightness.getVisibility() == View.VISIBLE) {
                     img_main_background.setColorFilter(null);
@@ -986,7 +986,7 @@ public class EditerActivity extends LocalActivity implements View.OnClickListene
         return Arrays.asList(list);
     }
 
-    ArrayList<String> mIMAGEList1 = new ArrayList<>();
+    ArrayList<String> imgListGPU = new ArrayList<>();
 
     private void recycleImgListGPU() {
         recyclerView_gpu = (RecyclerView) findViewById(R.id.recyclerView_gpu);
@@ -994,7 +994,7 @@ public class EditerActivity extends LocalActivity implements View.OnClickListene
         recyclerView_gpu.setLayoutManager(HorizontalLayoutGPU);
         Adp_GPU = new AdpGPU(getActivity());
         recyclerView_gpu.setAdapter(Adp_GPU);
-        Adp_GPU.addAll(mIMAGEList1);
+        Adp_GPU.addAll(imgListGPU);
 
         recyclerView_gpu.addOnItemTouchListener(new RecyclerView.OnItemTouchListener() {
 
@@ -1035,10 +1035,10 @@ public class EditerActivity extends LocalActivity implements View.OnClickListene
 
     @SuppressLint("StaticFieldLeak")
     private class ApplayFilterFilesTask extends AsyncTask<Void, Void, Bitmap> {
-        int val_finalI = 1;
+        int filterPosition = 1;
 
         public ApplayFilterFilesTask(int rvimPositionGPU) {
-            this.val_finalI = rvimPositionGPU;
+            this.filterPosition = rvimPositionGPU;
         }
 
         @Override
@@ -1047,13 +1047,13 @@ public class EditerActivity extends LocalActivity implements View.OnClickListene
         }
 
         @Override
-        protected Bitmap doInBackground(Void... arg0) {
+        protected Bitmap doInBackground(Void... params) {
             try {
-                if (val_finalI == 0) {
+                if (filterPosition == 0) {
                     filtered_img = original_img;
                 } else {
                     filter.setBitmap(BitmapFactory.decodeResource(getResources(), getResources().getIdentifier(
-                            "lookup" + (val_finalI - 1), "drawable", getPackageName())));
+                            "lookup" + (filterPosition - 1), "drawable", getPackageName())));
                     gpuImage.setImage(original_img);
                     gpuImage.setFilter(filter);
                     filtered_img = gpuImage.getBitmapWithFilterApplied();
