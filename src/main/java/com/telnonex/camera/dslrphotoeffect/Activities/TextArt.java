@@ -66,8 +66,8 @@ public class TextArt extends LocalActivity {
 
     @SuppressLint("WrongViewCast")
     @Override
-    protected void onCreate(Bundle b) {
-        super.onCreate(b);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         setContentView(R.layout.text_art);
 
         // The banner is only created when online; otherwise its container is hidden so it takes no
@@ -219,9 +219,9 @@ public class TextArt extends LocalActivity {
         // "NO" in text_path tells the caller that no text image was made; ll_next returns a real
         // path under the same key.
         intent.putExtra("text_path", "NO");
-        // -1 is RESULT_OK, so backing out still reports success and the caller has to check
-        // text_path. The cancel button instead returns 0 with no data.
-        setResult(-1, intent);
+        // Backing out still reports success, so the caller has to check text_path. The cancel
+        // button instead returns RESULT_CANCELED with no data.
+        setResult(RESULT_OK, intent);
         finish();
     }
 
@@ -384,10 +384,10 @@ public class TextArt extends LocalActivity {
                 outputFile = new File(getFilesDir(), "Nature_" + "1" + ".png");
                 Intent intent = new Intent();
                 intent.putExtra("text_path", getTextBitmap());
-                setResult(-1, intent);
+                setResult(RESULT_OK, intent);
                 finish();
             } else if (view == btn_cancel) {
-                setResult(0);
+                setResult(RESULT_CANCELED);
                 finish();
             } else if (view == inputKet) {
                 openEditTextFonts();
@@ -469,10 +469,10 @@ public class TextArt extends LocalActivity {
             builder.setPositiveButton(R.string.btn_ok, new DialogInterface.OnClickListener() {
                 public void onClick(DialogInterface dialog, int whichButton) {
                     try {
-                        String Url = editText.getText().toString();
+                        String text = editText.getText().toString();
 
                         try {
-                            textView.setText(Url);
+                            textView.setText(text);
                         } catch (Exception e) {
                             Debug.PrintException(e);
                         }
@@ -512,25 +512,24 @@ public class TextArt extends LocalActivity {
             // currentStyle preselects the last choice when the dialog reopens.
             builder.setSingleChoiceItems(R.array.FontStyle, currentStyle, new DialogInterface.OnClickListener() {
                 public void onClick(DialogInterface dialog, int whichButton) {
-                    // The list position is passed straight to setTypeface as a style, so the
-                    // FontStyle array order must match Typeface NORMAL 0, BOLD 1, ITALIC 2 and
-                    // BOLD_ITALIC 3.
+                    // The list position picks the style, so the FontStyle array order must match
+                    // Typeface NORMAL 0, BOLD 1, ITALIC 2 and BOLD_ITALIC 3.
                     if (whichButton == 3) {
                         currentStyle = 3;
-                        textView.setTypeface(textView.getTypeface(), 3);
+                        textView.setTypeface(textView.getTypeface(), Typeface.BOLD_ITALIC);
                         textView.invalidate();
                     } else if (whichButton == 2) {
                         currentStyle = 2;
-                        textView.setTypeface(textView.getTypeface(), 2);
+                        textView.setTypeface(textView.getTypeface(), Typeface.ITALIC);
                         textView.invalidate();
                     } else if (whichButton == 1) {
                         currentStyle = 1;
-                        textView.setTypeface(textView.getTypeface(), 1);
+                        textView.setTypeface(textView.getTypeface(), Typeface.BOLD);
                         textView.invalidate();
                     } else {
                         currentStyle = 0;
                         // Choosing the normal style restyles the picked font, as the others do.
-                        textView.setTypeface(Typeface.create(textView.getTypeface(), 0));
+                        textView.setTypeface(Typeface.create(textView.getTypeface(), Typeface.NORMAL));
                         textView.invalidate();
                     }
                     dismissAlertDialog();
