@@ -786,11 +786,11 @@ public class EditerActivity extends LocalActivity implements View.OnClickListene
         }
     }
 
-    private void showViewWithAnimation(View v) {
+    private void showView(View v) {
         v.setVisibility(View.VISIBLE);
     }
 
-    private void hideViewWithAnimation(View v) {
+    private void hideView(View v) {
         v.setVisibility(View.GONE);
     }
 
@@ -853,7 +853,7 @@ public class EditerActivity extends LocalActivity implements View.OnClickListene
                 seekbar_adjust_color.setVisibility(View.VISIBLE);
 
                 if (ll_adjustSeekbar.getVisibility() != View.VISIBLE) {
-                    showViewWithAnimation(ll_adjustSeekbar);
+                    showView(ll_adjustSeekbar);
                 }
             } else if (v == ll_img_contrast) {
                 resetMainIndicatorView();
@@ -865,7 +865,7 @@ public class EditerActivity extends LocalActivity implements View.OnClickListene
                 seekbar_adjust_color.setVisibility(View.VISIBLE);
 
                 if (ll_adjustSeekbar.getVisibility() != View.VISIBLE) {
-                    showViewWithAnimation(ll_adjustSeekbar);
+                    showView(ll_adjustSeekbar);
                 }
 
             } else if (v == ll_img_saturation) {
@@ -878,7 +878,7 @@ public class EditerActivity extends LocalActivity implements View.OnClickListene
                 seekbar_adjust_color.setVisibility(View.VISIBLE);
 
                 if (ll_adjustSeekbar.getVisibility() != View.VISIBLE) {
-                    showViewWithAnimation(ll_adjustSeekbar);
+                    showView(ll_adjustSeekbar);
                 }
 
             } else if (v == ll_img_exposure) {
@@ -891,7 +891,7 @@ public class EditerActivity extends LocalActivity implements View.OnClickListene
                 seekbar_adjust_color.setVisibility(View.VISIBLE);
 
                 if (ll_adjustSeekbar.getVisibility() != View.VISIBLE) {
-                    showViewWithAnimation(ll_adjustSeekbar);
+                    showView(ll_adjustSeekbar);
                 }
 
             } else if (v == ll_img_hue) {
@@ -904,7 +904,7 @@ public class EditerActivity extends LocalActivity implements View.OnClickListene
                 seekbar_adjust_color.setVisibility(View.VISIBLE);
 
                 if (ll_adjustSeekbar.getVisibility() != View.VISIBLE) {
-                    showViewWithAnimation(ll_adjustSeekbar);
+                    showView(ll_adjustSeekbar);
                 }
 
             } else if (v == ll_img_temp) {
@@ -917,12 +917,12 @@ public class EditerActivity extends LocalActivity implements View.OnClickListene
                 seekbar_adjust_color.setVisibility(View.GONE);
 
                 if (ll_adjustSeekbar.getVisibility() != View.VISIBLE) {
-                    showViewWithAnimation(ll_adjustSeekbar);
+                    showView(ll_adjustSeekbar);
                 }
 
             } else if (v == img_cancel) {
                 img_main_background.setColorFilter(Color.TRANSPARENT);
-                hideViewWithAnimation(ll_adjustSeekbar);
+                hideView(ll_adjustSeekbar);
                 if (indicator_brightness.getVisibility() == View.VISIBLE) {
                     img_main_background.setColorFilter(null);
                     seekbar_adjust_color.setProgress(100);
@@ -948,32 +948,32 @@ public class EditerActivity extends LocalActivity implements View.OnClickListene
                         Bitmap finalBitmap = Utils.getCacheBitMap(img_main_background);
                         img_main_background.setColorFilter(null);
                         img_main_background.setImageBitmap(finalBitmap);
-                        hideViewWithAnimation(ll_adjustSeekbar);
+                        hideView(ll_adjustSeekbar);
                     } else if (indicator_contrast.getVisibility() == View.VISIBLE) {
                         Bitmap finalBitmap = Utils.getCacheBitMap(img_main_background);
                         img_main_background.setColorFilter(null);
                         img_main_background.setImageBitmap(finalBitmap);
-                        hideViewWithAnimation(ll_adjustSeekbar);
+                        hideView(ll_adjustSeekbar);
                     } else if (indicator_saturation.getVisibility() == View.VISIBLE) {
                         Bitmap finalBitmap = Utils.getCacheBitMap(img_main_background);
                         img_main_background.setColorFilter(null);
                         img_main_background.setImageBitmap(finalBitmap);
-                        hideViewWithAnimation(ll_adjustSeekbar);
+                        hideView(ll_adjustSeekbar);
                     } else if (indicator_exposure.getVisibility() == View.VISIBLE) {
                         Bitmap finalBitmap = Utils.getCacheBitMap(img_main_background);
                         img_main_background.setColorFilter(null);
                         img_main_background.setImageBitmap(finalBitmap);
-                        hideViewWithAnimation(ll_adjustSeekbar);
+                        hideView(ll_adjustSeekbar);
                     } else if (indicator_hue.getVisibility() == View.VISIBLE) {
                         Bitmap finalBitmap = Utils.getCacheBitMap(img_main_background);
                         img_main_background.setColorFilter(null);
                         img_main_background.setImageBitmap(finalBitmap);
-                        hideViewWithAnimation(ll_adjustSeekbar);
+                        hideView(ll_adjustSeekbar);
                     } else if (indicator_temp.getVisibility() == View.VISIBLE) {
                         Bitmap finalBitmap = Utils.getCacheBitMap(img_main_background);
                         img_main_background.setColorFilter(null);
                         img_main_background.setImageBitmap(finalBitmap);
-                        hideViewWithAnimation(ll_adjustSeekbar);
+                        hideView(ll_adjustSeekbar);
                     }
                 }
             }
