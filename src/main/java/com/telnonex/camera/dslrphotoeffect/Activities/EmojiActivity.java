@@ -62,32 +62,13 @@ import java.net.URLConnection;
 /**
  * Screen that shows sticker sets by category, nine per page, with previous and next tiles, a row
  * of page dots and a download tile.
- */
-/**
- * Screen for choosing emoji stickers. Category tabs come from folders under the common directory,
- * and up to 12 images of the chosen category are shown at a time. Banner and interstitial ads are
- * added when a connection is available.
- */
-/*
+ * Category tabs come from folders under the common directory, and a banner ad is added when a
+ * connection is available. A tap on the sticker grid returns the picked emoji to the caller.
+ * <p>
  * Holds the category loading flags and the methods that select one emoji
- * category at a time, which then call getEmojiImages.
- */
-/**
- * Holds one loaded flag per category, from 1 to 50. Each getCategoryNImages method shown sets all
- * fifty flags before it asks for images, so after any of them returns, exactly one flag is true.
- */
-/**
- * Screen that keeps one loaded flag per category, numbered 1 to 50, and hands a position to
- * getEmojiImages after choosing a category. The flags are plain fields, so they are read and
- * written on whatever thread calls these methods.
- */
-/**
- * Emoji and sticker picker screen. It tracks which of fifty categories is loaded and keeps paging
- * state that is reset whenever the category changes.
- */
-// Loads emoji categories into the sticker grid, handles paging, and reports the picked emoji.
-/**
- * Activity for browsing emoji images by page and category. Clicks on the grid images are turned
+ * category at a time, which then call getEmojiImages. Paging state is reset whenever the
+ * category changes. The flags are plain fields, so they are read and
+ * written on whatever thread calls these methods. Clicks on the grid images are turned
  * into one index into the full image list.
  */
 @SuppressWarnings("FieldCanBeLocal")
@@ -95,18 +76,9 @@ public class EmojiActivity extends LocalActivity {
 
     /**
      * Zero-based index of the page on screen; the previous branch treats 0 as the first page.
-     */
-    /**
      * Current page of the loaded category. It starts at zero and is set back to zero on every
      * category switch.
-     */
-    /**
-     * page is the zero-based page on screen; total is the number of items loaded for the current
-     * category, 0 until a load has run.
-     */
-    /**
-     * Zero-based page of the image grid. The click listener reads it to offset the index of the
-     * tapped image.
+     * The click listener reads it to offset the index of the tapped image.
      */
     private int page = 0;
     private Context context;
@@ -416,17 +388,6 @@ public class EmojiActivity extends LocalActivity {
      * Saved page index for each category, zero-based, paired by number with the frm_category
      * fields. The int defaults give 0, so a category with no saved page shows its first dot as
      * page 1.
-     */
-    /**
-     * Each page field pairs with the category of the same number and feeds its dot position in
-     * this method. Being int fields, they start at 0 until assigned.
-     */
-    /**
-     * Each category has its own page counter and loaded flag. The page counters start at 0 and are
-     * only read in this method, never changed. So moving back to a category opens it at whatever
-     * page its counter holds.
-     */
-    /**
      * Last page index worked out for each category as total / count.
      */
     private int pageCategory1;
@@ -496,13 +457,10 @@ public class EmojiActivity extends LocalActivity {
      * Relative folder name, kept with a trailing slash so a file name can be appended directly.
      */
     private String Rootfolder = "emojis/";
-	/**
-	 * Index of the selected category, used for the zip name and the count preference key when a
-	 * download completes.
-	 */
     /**
      * This is the index of the current emoji pack. It selects both the zip URL and the preference
      * key holding its stored size.
+     * When a download completes, it also picks the zip name and the count preference key.
      */
     private int pos = 0;
     /**
@@ -861,7 +819,7 @@ public class EmojiActivity extends LocalActivity {
 
 
     /**
-     * Shared by the previous and next tiles. It reads count, page and total, which are declared
+     * Shared by the previous and next tiles. It reads page, and count and total, which are declared
      * below it.
      */
     View.OnClickListener nxtPrevClickListener = new View.OnClickListener() {
@@ -924,66 +882,35 @@ public class EmojiActivity extends LocalActivity {
      * Number of emoji on one page, which matches a 3 by 3 grid; every page and dot count is
      * derived from it.
      */
-    /**
-     * Number of images per page; page is zero-based and total is the overall image count used to
-     * find the last page.
-     */
-    /**
-     * Number of stickers on one page. Page counts and the total / count last-page check both use
-     * it, so changing it changes how many pages a set has.
-     */
     private int count = 9;
     /**
-     * Count for the current category. It starts at zero and is reset along with page.
-     */
-    /**
      * Number of stickers in the current set; 0 sends every paging click to getImages(0).
+     * It starts at zero and is reset along with page.
      */
     private int total = 0;
     // STICKER DATA
     /**
      * Paths of the loaded emoji in display order; tap positions index straight into this list.
      */
-    /**
-     * Starts empty and is not filled in this part of the class.
-     */
     private ArrayList<String> stickerData = new ArrayList<String>();
     /**
      * Set to the directoryName entry of the category being loaded.
-     */
-    /**
      * Folder name used before any category is chosen.
      */
     private String folder = "love";
 
 	// change according to category
+    // FOR CHECKING LOADED CATEGORY
     /**
      * Fifty flags, one per category; all start false, so before any selector runs no category
      * counts as selected. Every selector method writes all fifty, which keeps at most one of them
      * true at any time after a call. A new category field must also be assigned in every selector,
      * or an earlier true value could survive next to the new one.
-     */
-    // Per-category flags; each getCategoryNImages call leaves only its own category set.
-    /**
-     * The flags start false, so before any getCategoryNImages call no category counts as loaded.
-     * Each getCategoryNImages method below rewrites all fifty flags.
-     */
-    // FOR CHECKING LOADED CATEGORY
-    /**
-     * Each flag records whether its category was the one loaded. All flags start false, so a fresh
-     * activity takes the final else branch until a flag is set elsewhere.
-     */
-    /**
      * Flags that mark the selected category; getImages loads for the first one that is set.
-     */
-    /**
-     * One flag per category, all false at start. They line up by number with the tiles, page
-     * fields and lists: flag N belongs to frm_category_N, pageCategoryN and category_N_list.
+     * They line up by number with the tiles, page fields and lists: flag N belongs to
+     * frm_category_N, pageCategoryN and category_N_list.
      */
     private boolean category_1_loaded = false;
-	/**
-	 * One flag per category, 1 to 50; the getCategoryNImages methods keep exactly one set to true.
-	 */
     private boolean category_2_loaded = false;
     private boolean category_3_loaded = false;
     private boolean category_4_loaded = false;
@@ -1039,16 +966,9 @@ public class EmojiActivity extends LocalActivity {
     private boolean category_50_loaded = false;
 
     /**
-     * Image paths of each category, filled on demand by getImages; they start empty rather than
-     * null.
-     */
-    /**
+     * Image paths of each category, filled on demand by getImages.
      * Every category list starts as an empty array rather than null, so code reading a list that
      * was never filled sees length 0.
-     */
-    /**
-     * Each list starts as an empty array, not null, so its length can be read before it is filled
-     * and is 0 at that point.
      */
     private String[] category_1_list = {};
     private String[] category_2_list = {};
@@ -1102,24 +1022,16 @@ public class EmojiActivity extends LocalActivity {
     private String[] category_50_list = {};
 
     /**
-     * These are drawable ids used by setImageDots for the current and other pages.
-     */
-    /**
      * Drawable IDs for the current page dot and for all the other dots.
      */
     int selectedDot = R.drawable.selected_dots;
     int unselectedDot = R.drawable.unselected_dots;
 
     /**
-     * Only this list's size is read here. With an empty or one-entry list, every branch from
-     * category 1 to 49 fails its size test and falls back to category 1.
-     */
-    /**
-     * The size of this list decides which category the wrap-around from the first category lands
-     * on. One entry per available category is assumed, up to 50.
-     */
-    /**
-     * Both lists start empty.
+     * Both lists start empty. The size of directoryName decides which category the wrap-around
+     * from the first category lands on. One entry per available category is assumed, up to 50.
+     * With an empty or one-entry directoryName, every branch of CheckForNextLoad from category 1
+     * to 49 fails its size test and falls back to category 1.
      */
     ArrayList<String> directoryName = new ArrayList<String>();
     ArrayList<String> fileList = new ArrayList<String>();
@@ -3839,7 +3751,7 @@ public class EmojiActivity extends LocalActivity {
     }
 
     /**
-     * Selects category 20, the last selector in this file. It follows the same rule: write all
+     * Selects category 20. It follows the same rule: write all
      * fifty flags with only this one true, then call getEmojiImages.
      */
     private void getCategory20Images(int position) {
