@@ -2639,10 +2639,10 @@ public class EmojiActivity extends LocalActivity {
 
 	/**
 	 * Marks category 1 as the only loaded category, clearing the other 49 flags, then loads images
-	 * for position. Each getCategoryNImages does the same for its own N, so at most one flag is
+	 * for state. Each getCategoryNImages does the same for its own N, so at most one flag is
 	 * true after any of them runs.
 	 */
-	private void getCategory1Images(int position) {
+	private void getCategory1Images(int state) {
 
 		category_1_loaded = true;
 		category_2_loaded = false;
@@ -2695,13 +2695,13 @@ public class EmojiActivity extends LocalActivity {
 		category_49_loaded = false;
 		category_50_loaded = false;
 
-		getEmojiImages(position);
+		getEmojiImages(state);
 	}
 
 	/**
 	 * Same as getCategory1Images with category 2 as the single true flag.
 	 */
-	private void getCategory2Images(int position) {
+	private void getCategory2Images(int state) {
 
 		category_1_loaded = false;
 		category_2_loaded = true;
@@ -2754,10 +2754,10 @@ public class EmojiActivity extends LocalActivity {
 		category_49_loaded = false;
 		category_50_loaded = false;
 
-		getEmojiImages(position);
+		getEmojiImages(state);
 	}
 
-	private void getCategory3Images(int position) {
+	private void getCategory3Images(int state) {
 
 		category_1_loaded = false;
 		category_2_loaded = false;
@@ -2810,10 +2810,10 @@ public class EmojiActivity extends LocalActivity {
 		category_49_loaded = false;
 		category_50_loaded = false;
 
-		getEmojiImages(position);
+		getEmojiImages(state);
 	}
 
-	private void getCategory4Images(int position) {
+	private void getCategory4Images(int state) {
 
 		category_1_loaded = false;
 		category_2_loaded = false;
@@ -2866,10 +2866,10 @@ public class EmojiActivity extends LocalActivity {
 		category_49_loaded = false;
 		category_50_loaded = false;
 
-		getEmojiImages(position);
+		getEmojiImages(state);
 	}
 
-	private void getCategory5Images(int position) {
+	private void getCategory5Images(int state) {
 
 		category_1_loaded = false;
 		category_2_loaded = false;
@@ -2922,10 +2922,10 @@ public class EmojiActivity extends LocalActivity {
 		category_49_loaded = false;
 		category_50_loaded = false;
 
-		getEmojiImages(position);
+		getEmojiImages(state);
 	}
 
-	private void getCategory6Images(int position) {
+	private void getCategory6Images(int state) {
 
 		category_1_loaded = false;
 		category_2_loaded = false;
@@ -2978,11 +2978,11 @@ public class EmojiActivity extends LocalActivity {
 		category_49_loaded = false;
 		category_50_loaded = false;
 
-		getEmojiImages(position);
+		getEmojiImages(state);
 
 	}
 
-	private void getCategory7Images(int position) {
+	private void getCategory7Images(int state) {
 
 		category_1_loaded = false;
 		category_2_loaded = false;
@@ -3035,19 +3035,19 @@ public class EmojiActivity extends LocalActivity {
 		category_49_loaded = false;
 		category_50_loaded = false;
 
-		getEmojiImages(position);
+		getEmojiImages(state);
 
 	}
 
     /**
-     * Selects category 8 and loads emoji for the given position. All fifty flags are written
+     * Selects category 8 and loads emoji for the given state. All fifty flags are written
      * before getEmojiImages runs, so any flag read during that call already sees category 8 as the
      * only selected one. For example, calling getCategory9Images(2) and then getCategory8Images(5)
      * leaves category_9_loaded false and category_8_loaded true, and passes 5 through unchanged.
      * Calling it twice in a row writes the same values again and repeats the load, because no flag
      * is checked first.
      */
-    private void getCategory8Images(int position) {
+    private void getCategory8Images(int state) {
         this.category_1_loaded = false;
         this.category_2_loaded = false;
         this.category_3_loaded = false;
@@ -3101,15 +3101,15 @@ public class EmojiActivity extends LocalActivity {
         this.category_49_loaded = false;
         this.category_50_loaded = false;
         // Runs last, after the selection is fully written, so the flags never show two categories
-        // or none during the load. The position is passed on as given, with no range check here.
-        getEmojiImages(position);
+        // or none during the load. The state is passed on as given, with no range check here.
+        getEmojiImages(state);
     }
 
     /**
-     * Selects category 9, clearing every other flag, then loads emoji for the given position. It
+     * Selects category 9, clearing every other flag, then loads emoji for the given state. It
      * has the same shape as the category 8 selector, and only the true line differs.
      */
-    private void getCategory9Images(int position) {
+    private void getCategory9Images(int state) {
         this.category_1_loaded = false;
         this.category_2_loaded = false;
         this.category_3_loaded = false;
@@ -3162,16 +3162,16 @@ public class EmojiActivity extends LocalActivity {
         this.category_48_loaded = false;
         this.category_49_loaded = false;
         this.category_50_loaded = false;
-        // The load comes after the flags, so it sees category 9 as selected. The position is not
+        // The load comes after the flags, so it sees category 9 as selected. The state is not
         // checked for range here.
-        getEmojiImages(position);
+        getEmojiImages(state);
     }
 
     /**
      * Selects category 10. Like the other selectors, it is not guarded by the current flag values,
      * so choosing the category that is already selected still reloads it.
      */
-    private void getCategory10Images(int position) {
+    private void getCategory10Images(int state) {
         this.category_1_loaded = false;
         this.category_2_loaded = false;
         this.category_3_loaded = false;
@@ -3223,14 +3223,14 @@ public class EmojiActivity extends LocalActivity {
         this.category_48_loaded = false;
         this.category_49_loaded = false;
         this.category_50_loaded = false;
-        // Passes the caller's position on unchanged, after the selection is complete.
-        getEmojiImages(position);
+        // Passes the caller's state on unchanged, after the selection is complete.
+        getEmojiImages(state);
     }
 
     /**
-     * Selects category 11 by writing all fifty flags, then loads emoji for the position.
+     * Selects category 11 by writing all fifty flags, then loads emoji for the state.
      */
-    private void getCategory11Images(int position) {
+    private void getCategory11Images(int state) {
         this.category_1_loaded = false;
         this.category_2_loaded = false;
         this.category_3_loaded = false;
@@ -3282,14 +3282,14 @@ public class EmojiActivity extends LocalActivity {
         this.category_48_loaded = false;
         this.category_49_loaded = false;
         this.category_50_loaded = false;
-        getEmojiImages(position);
+        getEmojiImages(state);
     }
 
     /**
      * Selects category 12 and then loads. Keep the false assignments in step with the field list,
      * so no category is left out.
      */
-    private void getCategory12Images(int position) {
+    private void getCategory12Images(int state) {
         this.category_1_loaded = false;
         this.category_2_loaded = false;
         this.category_3_loaded = false;
@@ -3341,13 +3341,13 @@ public class EmojiActivity extends LocalActivity {
         this.category_48_loaded = false;
         this.category_49_loaded = false;
         this.category_50_loaded = false;
-        getEmojiImages(position);
+        getEmojiImages(state);
     }
 
     /**
      * Selects category 13, with every other flag cleared before the load.
      */
-    private void getCategory13Images(int position) {
+    private void getCategory13Images(int state) {
         this.category_1_loaded = false;
         this.category_2_loaded = false;
         this.category_3_loaded = false;
@@ -3399,13 +3399,13 @@ public class EmojiActivity extends LocalActivity {
         this.category_48_loaded = false;
         this.category_49_loaded = false;
         this.category_50_loaded = false;
-        getEmojiImages(position);
+        getEmojiImages(state);
     }
 
     /**
-     * Selects category 14, then loads emoji for the given position.
+     * Selects category 14, then loads emoji for the given state.
      */
-    private void getCategory14Images(int position) {
+    private void getCategory14Images(int state) {
         this.category_1_loaded = false;
         this.category_2_loaded = false;
         this.category_3_loaded = false;
@@ -3457,13 +3457,13 @@ public class EmojiActivity extends LocalActivity {
         this.category_48_loaded = false;
         this.category_49_loaded = false;
         this.category_50_loaded = false;
-        getEmojiImages(position);
+        getEmojiImages(state);
     }
 
     /**
      * Selects category 15, using the same write-all-then-load order as the other selectors.
      */
-    private void getCategory15Images(int position) {
+    private void getCategory15Images(int state) {
         this.category_1_loaded = false;
         this.category_2_loaded = false;
         this.category_3_loaded = false;
@@ -3515,13 +3515,13 @@ public class EmojiActivity extends LocalActivity {
         this.category_48_loaded = false;
         this.category_49_loaded = false;
         this.category_50_loaded = false;
-        getEmojiImages(position);
+        getEmojiImages(state);
     }
 
     /**
-     * Selects category 16, then loads emoji for the given position.
+     * Selects category 16, then loads emoji for the given state.
      */
-    private void getCategory16Images(int position) {
+    private void getCategory16Images(int state) {
         this.category_1_loaded = false;
         this.category_2_loaded = false;
         this.category_3_loaded = false;
@@ -3573,13 +3573,13 @@ public class EmojiActivity extends LocalActivity {
         this.category_48_loaded = false;
         this.category_49_loaded = false;
         this.category_50_loaded = false;
-        getEmojiImages(position);
+        getEmojiImages(state);
     }
 
     /**
      * Selects category 17, with all other flags cleared before the load.
      */
-    private void getCategory17Images(int position) {
+    private void getCategory17Images(int state) {
         this.category_1_loaded = false;
         this.category_2_loaded = false;
         this.category_3_loaded = false;
@@ -3631,13 +3631,13 @@ public class EmojiActivity extends LocalActivity {
         this.category_48_loaded = false;
         this.category_49_loaded = false;
         this.category_50_loaded = false;
-        getEmojiImages(position);
+        getEmojiImages(state);
     }
 
     /**
-     * Selects category 18, then loads emoji for the given position.
+     * Selects category 18, then loads emoji for the given state.
      */
-    private void getCategory18Images(int position) {
+    private void getCategory18Images(int state) {
         this.category_1_loaded = false;
         this.category_2_loaded = false;
         this.category_3_loaded = false;
@@ -3689,13 +3689,13 @@ public class EmojiActivity extends LocalActivity {
         this.category_48_loaded = false;
         this.category_49_loaded = false;
         this.category_50_loaded = false;
-        getEmojiImages(position);
+        getEmojiImages(state);
     }
 
     /**
      * Selects category 19, with all other flags cleared before the load.
      */
-    private void getCategory19Images(int position) {
+    private void getCategory19Images(int state) {
         this.category_1_loaded = false;
         this.category_2_loaded = false;
         this.category_3_loaded = false;
@@ -3747,14 +3747,14 @@ public class EmojiActivity extends LocalActivity {
         this.category_48_loaded = false;
         this.category_49_loaded = false;
         this.category_50_loaded = false;
-        getEmojiImages(position);
+        getEmojiImages(state);
     }
 
     /**
      * Selects category 20. It follows the same rule: write all
      * fifty flags with only this one true, then call getEmojiImages.
      */
-    private void getCategory20Images(int position) {
+    private void getCategory20Images(int state) {
         this.category_1_loaded = false;
         this.category_2_loaded = false;
         this.category_3_loaded = false;
@@ -3807,15 +3807,15 @@ public class EmojiActivity extends LocalActivity {
         this.category_49_loaded = false;
         this.category_50_loaded = false;
         // The call stays after the flag writes, so the load never sees a partial selection.
-        getEmojiImages(position);
+        getEmojiImages(state);
     }
 
     /**
-     * Marks category 21 as the only loaded one, then fetches images for CATEGORY_ID. The flag that
-     * gets set comes from the method name, not from CATEGORY_ID, so a call with any other id still
+     * Marks category 21 as the only loaded one, then fetches images for state. The flag that
+     * gets set comes from the method name, not from state, so a call with any state still
      * leaves category_21_loaded true.
      */
-    private void getCategory21Images(int CATEGORY_ID) {
+    private void getCategory21Images(int state) {
         // Every flag is written, including those already false, so the result does not depend on
         // which category was active before. A flag left out of this list would keep its old value,
         // and two categories could then read as loaded together.
@@ -3874,15 +3874,15 @@ public class EmojiActivity extends LocalActivity {
 
         // The flags are settled before this call, so any code it reaches through the flags already
         // sees category 21 as the only active one.
-        getEmojiImages(CATEGORY_ID);
+        getEmojiImages(state);
 
     }
 
     /**
      * Same as getCategory21Images, but for category 22. After this runs, only category_22_loaded
-     * is true. CATEGORY_ID is passed on unchanged and is not checked against 22.
+     * is true. The state is passed on unchanged.
      */
-    private void getCategory22Images(int CATEGORY_ID) {
+    private void getCategory22Images(int state) {
         category_1_loaded = false;
         category_2_loaded = false;
         category_3_loaded = false;
@@ -3937,15 +3937,15 @@ public class EmojiActivity extends LocalActivity {
 
         // Runs after all fifty flags are set, so the flags never show a mix of the old and new
         // category.
-        getEmojiImages(CATEGORY_ID);
+        getEmojiImages(state);
 
     }
 
     /**
-     * Leaves only category_23_loaded true, then fetches images for CATEGORY_ID. The flag is fixed
+     * Leaves only category_23_loaded true, then fetches images for state. The flag is fixed
      * by the method and does not follow the argument.
      */
-    private void getCategory23Images(int CATEGORY_ID) {
+    private void getCategory23Images(int state) {
         category_1_loaded = false;
         category_2_loaded = false;
         category_3_loaded = false;
@@ -3998,15 +3998,15 @@ public class EmojiActivity extends LocalActivity {
         category_49_loaded = false;
         category_50_loaded = false;
 
-        getEmojiImages(CATEGORY_ID);
+        getEmojiImages(state);
 
     }
 
     /**
-     * Leaves only category_24_loaded true, then fetches images for CATEGORY_ID. Calling it twice
+     * Leaves only category_24_loaded true, then fetches images for state. Calling it twice
      * in a row leaves the same state as calling it once.
      */
-    private void getCategory24Images(int CATEGORY_ID) {
+    private void getCategory24Images(int state) {
         category_1_loaded = false;
         category_2_loaded = false;
         category_3_loaded = false;
@@ -4059,16 +4059,16 @@ public class EmojiActivity extends LocalActivity {
         category_49_loaded = false;
         category_50_loaded = false;
 
-        getEmojiImages(CATEGORY_ID);
+        getEmojiImages(state);
 
     }
 
     /**
-     * Leaves only category_25_loaded true, then fetches images for CATEGORY_ID. Adding a
+     * Leaves only category_25_loaded true, then fetches images for state. Adding a
      * category_51 field would mean adding a matching false assignment here and in every sibling
      * method, or the one-true-flag rule breaks.
      */
-    private void getCategory25Images(int CATEGORY_ID) {
+    private void getCategory25Images(int state) {
         category_1_loaded = false;
         category_2_loaded = false;
         category_3_loaded = false;
@@ -4121,14 +4121,14 @@ public class EmojiActivity extends LocalActivity {
         category_49_loaded = false;
         category_50_loaded = false;
 
-        getEmojiImages(CATEGORY_ID);
+        getEmojiImages(state);
 
     }
 
     /**
-     * Leaves only category_26_loaded true, then fetches images for CATEGORY_ID.
+     * Leaves only category_26_loaded true, then fetches images for state.
      */
-    private void getCategory26Images(int CATEGORY_ID) {
+    private void getCategory26Images(int state) {
         category_1_loaded = false;
         category_2_loaded = false;
         category_3_loaded = false;
@@ -4181,14 +4181,14 @@ public class EmojiActivity extends LocalActivity {
         category_49_loaded = false;
         category_50_loaded = false;
 
-        getEmojiImages(CATEGORY_ID);
+        getEmojiImages(state);
 
     }
 
     /**
-     * Leaves only category_27_loaded true, then fetches images for CATEGORY_ID.
+     * Leaves only category_27_loaded true, then fetches images for state.
      */
-    private void getCategory27Images(int CATEGORY_ID) {
+    private void getCategory27Images(int state) {
         category_1_loaded = false;
         category_2_loaded = false;
         category_3_loaded = false;
@@ -4241,14 +4241,14 @@ public class EmojiActivity extends LocalActivity {
         category_49_loaded = false;
         category_50_loaded = false;
 
-        getEmojiImages(CATEGORY_ID);
+        getEmojiImages(state);
 
     }
 
     /**
-     * Leaves only category_28_loaded true, then fetches images for CATEGORY_ID.
+     * Leaves only category_28_loaded true, then fetches images for state.
      */
-    private void getCategory28Images(int CATEGORY_ID) {
+    private void getCategory28Images(int state) {
         category_1_loaded = false;
         category_2_loaded = false;
         category_3_loaded = false;
@@ -4301,14 +4301,14 @@ public class EmojiActivity extends LocalActivity {
         category_49_loaded = false;
         category_50_loaded = false;
 
-        getEmojiImages(CATEGORY_ID);
+        getEmojiImages(state);
 
     }
 
     /**
-     * Leaves only category_29_loaded true, then fetches images for CATEGORY_ID.
+     * Leaves only category_29_loaded true, then fetches images for state.
      */
-    private void getCategory29Images(int CATEGORY_ID) {
+    private void getCategory29Images(int state) {
         category_1_loaded = false;
         category_2_loaded = false;
         category_3_loaded = false;
@@ -4361,14 +4361,14 @@ public class EmojiActivity extends LocalActivity {
         category_49_loaded = false;
         category_50_loaded = false;
 
-        getEmojiImages(CATEGORY_ID);
+        getEmojiImages(state);
 
     }
 
     /**
-     * Leaves only category_30_loaded true, then fetches images for CATEGORY_ID.
+     * Leaves only category_30_loaded true, then fetches images for state.
      */
-    private void getCategory30Images(int CATEGORY_ID) {
+    private void getCategory30Images(int state) {
         category_1_loaded = false;
         category_2_loaded = false;
         category_3_loaded = false;
@@ -4421,14 +4421,14 @@ public class EmojiActivity extends LocalActivity {
         category_49_loaded = false;
         category_50_loaded = false;
 
-        getEmojiImages(CATEGORY_ID);
+        getEmojiImages(state);
 
     }
 
     /**
-     * Leaves only category_31_loaded true, then fetches images for CATEGORY_ID.
+     * Leaves only category_31_loaded true, then fetches images for state.
      */
-    private void getCategory31Images(int CATEGORY_ID) {
+    private void getCategory31Images(int state) {
         category_1_loaded = false;
         category_2_loaded = false;
         category_3_loaded = false;
@@ -4481,14 +4481,14 @@ public class EmojiActivity extends LocalActivity {
         category_49_loaded = false;
         category_50_loaded = false;
 
-        getEmojiImages(CATEGORY_ID);
+        getEmojiImages(state);
 
     }
 
     /**
-     * Leaves only category_32_loaded true, then fetches images for CATEGORY_ID.
+     * Leaves only category_32_loaded true, then fetches images for state.
      */
-    private void getCategory32Images(int CATEGORY_ID) {
+    private void getCategory32Images(int state) {
         category_1_loaded = false;
         category_2_loaded = false;
         category_3_loaded = false;
@@ -4541,14 +4541,14 @@ public class EmojiActivity extends LocalActivity {
         category_49_loaded = false;
         category_50_loaded = false;
 
-        getEmojiImages(CATEGORY_ID);
+        getEmojiImages(state);
 
     }
 
     /**
-     * Leaves only category_33_loaded true, then fetches images for CATEGORY_ID.
+     * Leaves only category_33_loaded true, then fetches images for state.
      */
-    private void getCategory33Images(int CATEGORY_ID) {
+    private void getCategory33Images(int state) {
         category_1_loaded = false;
         category_2_loaded = false;
         category_3_loaded = false;
@@ -4603,16 +4603,16 @@ public class EmojiActivity extends LocalActivity {
 
         // Fetches images only after the flags are settled, the same order every sibling method
         // keeps.
-        getEmojiImages(CATEGORY_ID);
+        getEmojiImages(state);
 
     }
 
     /**
-     * Marks category 34 as the only loaded one, then loads images for position. Every other flag
+     * Marks category 34 as the only loaded one, then loads images for state. Every other flag
      * is cleared first so a flag left true by an earlier category cannot stay set beside the new
      * one.
      */
-    private void getCategory34Images(int position) {
+    private void getCategory34Images(int state) {
         // All fifty flags are assigned on each call. A flag added past 50 would keep its old value
         // here unless it is also cleared in every one of these methods.
         category_1_loaded = false;
@@ -4669,14 +4669,14 @@ public class EmojiActivity extends LocalActivity {
         category_50_loaded = false;
         // Runs only after every flag is assigned, so getEmojiImages sees the finished state.
         // Moving this call above the assignments would let it read the previous category's flags.
-        getEmojiImages(position);
+        getEmojiImages(state);
     }
 
     /**
      * Same pattern for category 35: after the call, category_35_loaded is the only true flag, then
-     * getEmojiImages runs with the same position.
+     * getEmojiImages runs with the same state.
      */
-    private void getCategory35Images(int position) {
+    private void getCategory35Images(int state) {
         category_1_loaded = false;
         category_2_loaded = false;
         category_3_loaded = false;
@@ -4730,14 +4730,14 @@ public class EmojiActivity extends LocalActivity {
         category_49_loaded = false;
         category_50_loaded = false;
         // Called last, for the same reason as in getCategory34Images.
-        getEmojiImages(position);
+        getEmojiImages(state);
     }
 
     /**
      * Category 36 version: clears the other forty-nine flags, sets flag 36, then loads images for
-     * position.
+     * state.
      */
-    private void getCategory36Images(int position) {
+    private void getCategory36Images(int state) {
         category_1_loaded = false;
         category_2_loaded = false;
         category_3_loaded = false;
@@ -4789,13 +4789,13 @@ public class EmojiActivity extends LocalActivity {
         category_48_loaded = false;
         category_49_loaded = false;
         category_50_loaded = false;
-        getEmojiImages(position);
+        getEmojiImages(state);
     }
 
     /**
      * Category 37 version of the same reset, set and load sequence.
      */
-    private void getCategory37Images(int position) {
+    private void getCategory37Images(int state) {
         category_1_loaded = false;
         category_2_loaded = false;
         category_3_loaded = false;
@@ -4847,14 +4847,14 @@ public class EmojiActivity extends LocalActivity {
         category_48_loaded = false;
         category_49_loaded = false;
         category_50_loaded = false;
-        getEmojiImages(position);
+        getEmojiImages(state);
     }
 
     /**
-     * Category 38 version. The position argument is passed on unchanged and is not checked here,
+     * Category 38 version. The state argument is passed on unchanged and is not checked here,
      * so any range rule is left to getEmojiImages.
      */
-    private void getCategory38Images(int position) {
+    private void getCategory38Images(int state) {
         category_1_loaded = false;
         category_2_loaded = false;
         category_3_loaded = false;
@@ -4906,13 +4906,13 @@ public class EmojiActivity extends LocalActivity {
         category_48_loaded = false;
         category_49_loaded = false;
         category_50_loaded = false;
-        getEmojiImages(position);
+        getEmojiImages(state);
     }
 
     /**
      * Category 39 version of the same sequence.
      */
-    private void getCategory39Images(int position) {
+    private void getCategory39Images(int state) {
         category_1_loaded = false;
         category_2_loaded = false;
         category_3_loaded = false;
@@ -4964,13 +4964,13 @@ public class EmojiActivity extends LocalActivity {
         category_48_loaded = false;
         category_49_loaded = false;
         category_50_loaded = false;
-        getEmojiImages(position);
+        getEmojiImages(state);
     }
 
     /**
      * Category 40 version of the same sequence.
      */
-    private void getCategory40Images(int position) {
+    private void getCategory40Images(int state) {
         category_1_loaded = false;
         category_2_loaded = false;
         category_3_loaded = false;
@@ -5022,13 +5022,13 @@ public class EmojiActivity extends LocalActivity {
         category_48_loaded = false;
         category_49_loaded = false;
         category_50_loaded = false;
-        getEmojiImages(position);
+        getEmojiImages(state);
     }
 
     /**
      * Category 41 version of the same sequence.
      */
-    private void getCategory41Images(int position) {
+    private void getCategory41Images(int state) {
         category_1_loaded = false;
         category_2_loaded = false;
         category_3_loaded = false;
@@ -5080,13 +5080,13 @@ public class EmojiActivity extends LocalActivity {
         category_48_loaded = false;
         category_49_loaded = false;
         category_50_loaded = false;
-        getEmojiImages(position);
+        getEmojiImages(state);
     }
 
     /**
      * Category 42 version of the same sequence.
      */
-    private void getCategory42Images(int position) {
+    private void getCategory42Images(int state) {
         category_1_loaded = false;
         category_2_loaded = false;
         category_3_loaded = false;
@@ -5138,13 +5138,13 @@ public class EmojiActivity extends LocalActivity {
         category_48_loaded = false;
         category_49_loaded = false;
         category_50_loaded = false;
-        getEmojiImages(position);
+        getEmojiImages(state);
     }
 
     /**
      * Category 43 version of the same sequence.
      */
-    private void getCategory43Images(int position) {
+    private void getCategory43Images(int state) {
         category_1_loaded = false;
         category_2_loaded = false;
         category_3_loaded = false;
@@ -5196,13 +5196,13 @@ public class EmojiActivity extends LocalActivity {
         category_48_loaded = false;
         category_49_loaded = false;
         category_50_loaded = false;
-        getEmojiImages(position);
+        getEmojiImages(state);
     }
 
     /**
      * Category 44 version of the same sequence.
      */
-    private void getCategory44Images(int position) {
+    private void getCategory44Images(int state) {
         category_1_loaded = false;
         category_2_loaded = false;
         category_3_loaded = false;
@@ -5254,13 +5254,13 @@ public class EmojiActivity extends LocalActivity {
         category_48_loaded = false;
         category_49_loaded = false;
         category_50_loaded = false;
-        getEmojiImages(position);
+        getEmojiImages(state);
     }
 
     /**
      * Category 45 version of the same sequence.
      */
-    private void getCategory45Images(int position) {
+    private void getCategory45Images(int state) {
         category_1_loaded = false;
         category_2_loaded = false;
         category_3_loaded = false;
@@ -5312,13 +5312,13 @@ public class EmojiActivity extends LocalActivity {
         category_48_loaded = false;
         category_49_loaded = false;
         category_50_loaded = false;
-        getEmojiImages(position);
+        getEmojiImages(state);
     }
 
     /**
-     * Marks category 46 as the only loaded one, then calls getEmojiImages with position.
+     * Marks category 46 as the only loaded one, then calls getEmojiImages with state.
      */
-    private void getCategory46Images(int position) {
+    private void getCategory46Images(int state) {
         category_1_loaded = false;
         category_2_loaded = false;
         category_3_loaded = false;
@@ -5370,7 +5370,7 @@ public class EmojiActivity extends LocalActivity {
         category_49_loaded = false;
         category_50_loaded = false;
         // As in the other methods, this runs only after all fifty flags have been written.
-        getEmojiImages(position);
+        getEmojiImages(state);
     }
 
     /**
@@ -5378,7 +5378,7 @@ public class EmojiActivity extends LocalActivity {
      * through getEmojiImages. Every flag is assigned, not only the one being set, so a flag left
      * true by an earlier category is always cleared.
      */
-    private void getCategory47Images(int loadIndex) {
+    private void getCategory47Images(int state) {
 
         category_1_loaded = false;
         category_2_loaded = false;
@@ -5439,13 +5439,13 @@ public class EmojiActivity extends LocalActivity {
 
         // The flags are set before this call, so everything getEmojiImages does already sees
         // category 47 as the loaded one.
-        getEmojiImages(loadIndex);
+        getEmojiImages(state);
     }
 
     /**
      * Same steps as the category 47 method, with category 48 as the only flag set to true.
      */
-    private void getCategory48Images(int loadIndex) {
+    private void getCategory48Images(int state) {
 
         category_1_loaded = false;
         category_2_loaded = false;
@@ -5502,13 +5502,13 @@ public class EmojiActivity extends LocalActivity {
         category_49_loaded = false;
         category_50_loaded = false;
 
-        getEmojiImages(loadIndex);
+        getEmojiImages(state);
     }
 
     /**
      * Same steps as the category 47 method, with category 49 as the only flag set to true.
      */
-    private void getCategory49Images(int loadIndex) {
+    private void getCategory49Images(int state) {
 
         category_1_loaded = false;
         category_2_loaded = false;
@@ -5565,7 +5565,7 @@ public class EmojiActivity extends LocalActivity {
         category_49_loaded = true;
         category_50_loaded = false;
 
-        getEmojiImages(loadIndex);
+        getEmojiImages(state);
     }
 
     /**
@@ -5573,7 +5573,7 @@ public class EmojiActivity extends LocalActivity {
      * category is added, each of these methods must also assign its new flag, or that flag can
      * stay true next to another one.
      */
-    private void getCategory50Images(int loadIndex) {
+    private void getCategory50Images(int state) {
 
         category_1_loaded = false;
         category_2_loaded = false;
@@ -5630,11 +5630,11 @@ public class EmojiActivity extends LocalActivity {
         category_49_loaded = false;
         category_50_loaded = true;
 
-        getEmojiImages(loadIndex);
+        getEmojiImages(state);
     }
 
     // --------FUNCTIONS FOR CLEARING DATA AND RELOADING IMAGES--------------
-    private void getEmojiImages(int loadIndex) {
+    private void getEmojiImages(int state) {
 
         // Paging restarts for the newly chosen category. Page and total go back to zero before any
         // controls or images are touched, so nothing below sees the old category's counts.
@@ -5651,8 +5651,8 @@ public class EmojiActivity extends LocalActivity {
         enableNext();
         updateEmojiColorTheme();
         // Image loading is the last step. It runs after the reset, the button updates and the
-        // theme update, and gets the caller's loadIndex unchanged.
-        getImages(loadIndex);
+        // theme update, and gets the caller's state unchanged.
+        getImages(state);
     }
 
 
@@ -7888,11 +7888,11 @@ public class EmojiActivity extends LocalActivity {
 
 
     /**
-     * Builds the per-directory image lists off the UI thread, then shows the page for numCount
+     * Builds the per-directory image lists off the UI thread, then shows the page for state
      * once they are ready. Nothing is split when allImageList is empty, and every list keeps its
      * earlier value.
      */
-    private void loadEmoji(final int numCount) {
+    private void loadEmoji(final int state) {
         new AsyncTask<Void, Void, Void>() {
             @Override
             protected void onPreExecute() {
@@ -8019,7 +8019,7 @@ public class EmojiActivity extends LocalActivity {
                 super.onPostExecute(result);
                 // This runs on the UI thread only after doInBackground has returned, so getImages
                 // sees every category list already assigned.
-                getImages(numCount);
+                getImages(state);
             }
         }.execute();
     }
@@ -8361,12 +8361,12 @@ public class EmojiActivity extends LocalActivity {
 
 
     /**
-     * b from 0 to 9 highlights dot b+1 and dims the other nine. Any other value leaves all dots as
-     * they were.
+     * position from 0 to 9 highlights dot position+1 and dims the other nine. Any other value
+     * leaves all dots as they were.
      */
-    private void btnAction(int b) {
+    private void btnAction(int position) {
 
-        switch (b) {
+        switch (position) {
             case 0:
                 setImageDots(_dot1, selectedDot);
                 setImageDots(_dot2, unselectedDot);
