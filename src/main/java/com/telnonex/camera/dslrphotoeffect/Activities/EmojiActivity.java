@@ -8036,8 +8036,6 @@ public class EmojiActivity extends LocalActivity {
                 page = ((total - 1) / count);
                 Log.e(TAG, "page number:" + page);
             }
-            int page = this.page;
-            int count = this.count;
 
             initNextPrevious();
         }
