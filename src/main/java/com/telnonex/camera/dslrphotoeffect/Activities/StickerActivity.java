@@ -75,7 +75,7 @@ public class StickerActivity extends LocalActivity{
      * first dot.
      */
     /**
-     * Reset to 0 by getEmojiImages before each new load, so it only holds paging for the load that
+     * Reset to 0 by getStickerImages before each new load, so it only holds paging for the load that
      * is running now.
      */
     /**
@@ -176,7 +176,7 @@ public class StickerActivity extends LocalActivity{
      * filled before getImages needs a new category.
      */
     /**
-     * Source paths for every sticker; loadEmoji reads it on a worker thread, so it should not be
+     * Source paths for every sticker; loadStickers reads it on a worker thread, so it should not be
      * changed while a load is running.
      */
     private ArrayList<String> allImageList = new ArrayList<String>();
@@ -240,7 +240,7 @@ public class StickerActivity extends LocalActivity{
     * */
 
     /**
-     * Category frames that mEmojiClickListener compares against the clicked view, one for each
+     * Category frames that mCategoryClickListener compares against the clicked view, one for each
      * category loader.
      */
     private FrameLayout frm_category_1;
@@ -555,7 +555,7 @@ public class StickerActivity extends LocalActivity{
      * Dispatches by reference equality against the stored frame fields, so a tap only matches if
      * the clicked view is the same instance held in one of these fields.
      */
-    View.OnClickListener mEmojiClickListener = new View.OnClickListener() {
+    View.OnClickListener mCategoryClickListener = new View.OnClickListener() {
         @Override
         public void onClick(View view) {
             // Checked before the category frames; this branch sets flagMB and downloads the pack
@@ -959,7 +959,7 @@ public class StickerActivity extends LocalActivity{
      */
     private int total = 0;
     /**
-     * Cleared at the start of getEmojiImages, so stickers from the previous load never mix with
+     * Cleared at the start of getStickerImages, so stickers from the previous load never mix with
      * the new set.
      */
     /**
@@ -1264,7 +1264,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
     private void initTab() {
         horizontal = (HorizontalScrollView) findViewById(R.id.sticker_horizontal);
         frm_download_more = (FrameLayout) findViewById(R.id.sticker_frm_download_more);
-        frm_download_more.setOnClickListener(mEmojiClickListener);
+        frm_download_more.setOnClickListener(mCategoryClickListener);
         img_download_more = (ImageView) findViewById(R.id.sticker_img_download_more);
         indicator_download_more = findViewById(R.id.sticker_indicator_download_more);
         // Each category block adds to img_Category_List, txt_Category_List and frm_Category_List
@@ -1278,9 +1278,9 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         indicator_category_1 = findViewById(R.id.sticker_indicator_category_1);
         frm_category_1 = (FrameLayout) findViewById(R.id.sticker_frm_category_1);
         frm_Category_List.add(frm_category_1);
-        // Every category tab shares mEmojiClickListener, as does the download-more frame, so that
+        // Every category tab shares mCategoryClickListener, as does the download-more frame, so that
         // listener has to tell the tabs apart by the clicked view.
-        frm_category_1.setOnClickListener(mEmojiClickListener);
+        frm_category_1.setOnClickListener(mCategoryClickListener);
         img_category_2 = (ImageView) findViewById(R.id.sticker_img_category_2);
         img_Category_List.add(img_category_2);
         txt_category_2 = (TextView) findViewById(R.id.sticker_txt_category_2);
@@ -1288,7 +1288,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         indicator_category_2 = findViewById(R.id.sticker_indicator_category_2);
         frm_category_2 = (FrameLayout) findViewById(R.id.sticker_frm_category_2);
         frm_Category_List.add(frm_category_2);
-        frm_category_2.setOnClickListener(mEmojiClickListener);
+        frm_category_2.setOnClickListener(mCategoryClickListener);
         img_category_3 = (ImageView) findViewById(R.id.sticker_img_category_3);
         img_Category_List.add(img_category_3);
         txt_category_3 = (TextView) findViewById(R.id.sticker_txt_category_3);
@@ -1296,7 +1296,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         indicator_category_3 = findViewById(R.id.sticker_indicator_category_3);
         frm_category_3 = (FrameLayout) findViewById(R.id.sticker_frm_category_3);
         frm_Category_List.add(frm_category_3);
-        frm_category_3.setOnClickListener(mEmojiClickListener);
+        frm_category_3.setOnClickListener(mCategoryClickListener);
         img_category_4 = (ImageView) findViewById(R.id.sticker_img_category_4);
         img_Category_List.add(img_category_4);
         txt_category_4 = (TextView) findViewById(R.id.sticker_txt_category_4);
@@ -1304,7 +1304,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         indicator_category_4 = findViewById(R.id.sticker_indicator_category_4);
         frm_category_4 = (FrameLayout) findViewById(R.id.sticker_frm_category_4);
         frm_Category_List.add(frm_category_4);
-        frm_category_4.setOnClickListener(mEmojiClickListener);
+        frm_category_4.setOnClickListener(mCategoryClickListener);
         img_category_5 = (ImageView) findViewById(R.id.sticker_img_category_5);
         img_Category_List.add(img_category_5);
         txt_category_5 = (TextView) findViewById(R.id.sticker_txt_category_5);
@@ -1312,7 +1312,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         indicator_category_5 = findViewById(R.id.sticker_indicator_category_5);
         frm_category_5 = (FrameLayout) findViewById(R.id.sticker_frm_category_5);
         frm_Category_List.add(frm_category_5);
-        frm_category_5.setOnClickListener(mEmojiClickListener);
+        frm_category_5.setOnClickListener(mCategoryClickListener);
         img_category_6 = (ImageView) findViewById(R.id.sticker_img_category_6);
         img_Category_List.add(img_category_6);
         txt_category_6 = (TextView) findViewById(R.id.sticker_txt_category_6);
@@ -1320,7 +1320,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         indicator_category_6 = findViewById(R.id.sticker_indicator_category_6);
         frm_category_6 = (FrameLayout) findViewById(R.id.sticker_frm_category_6);
         frm_Category_List.add(frm_category_6);
-        frm_category_6.setOnClickListener(mEmojiClickListener);
+        frm_category_6.setOnClickListener(mCategoryClickListener);
         img_category_7 = (ImageView) findViewById(R.id.sticker_img_category_7);
         img_Category_List.add(img_category_7);
         txt_category_7 = (TextView) findViewById(R.id.sticker_txt_category_7);
@@ -1328,7 +1328,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         indicator_category_7 = findViewById(R.id.sticker_indicator_category_7);
         frm_category_7 = (FrameLayout) findViewById(R.id.sticker_frm_category_7);
         frm_Category_List.add(frm_category_7);
-        frm_category_7.setOnClickListener(mEmojiClickListener);
+        frm_category_7.setOnClickListener(mCategoryClickListener);
         img_category_8 = (ImageView) findViewById(R.id.sticker_img_category_8);
         img_Category_List.add(img_category_8);
         txt_category_8 = (TextView) findViewById(R.id.sticker_txt_category_8);
@@ -1336,7 +1336,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         indicator_category_8 = findViewById(R.id.sticker_indicator_category_8);
         frm_category_8 = (FrameLayout) findViewById(R.id.sticker_frm_category_8);
         frm_Category_List.add(frm_category_8);
-        frm_category_8.setOnClickListener(mEmojiClickListener);
+        frm_category_8.setOnClickListener(mCategoryClickListener);
         img_category_9 = (ImageView) findViewById(R.id.sticker_img_category_9);
         img_Category_List.add(img_category_9);
         txt_category_9 = (TextView) findViewById(R.id.sticker_txt_category_9);
@@ -1344,7 +1344,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         indicator_category_9 = findViewById(R.id.sticker_indicator_category_9);
         frm_category_9 = (FrameLayout) findViewById(R.id.sticker_frm_category_9);
         frm_Category_List.add(frm_category_9);
-        frm_category_9.setOnClickListener(mEmojiClickListener);
+        frm_category_9.setOnClickListener(mCategoryClickListener);
         img_category_10 = (ImageView) findViewById(R.id.sticker_img_category_10);
         img_Category_List.add(img_category_10);
         txt_category_10 = (TextView) findViewById(R.id.sticker_txt_category_10);
@@ -1352,7 +1352,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         indicator_category_10 = findViewById(R.id.sticker_indicator_category_10);
         frm_category_10 = (FrameLayout) findViewById(R.id.sticker_frm_category_10);
         frm_Category_List.add(frm_category_10);
-        frm_category_10.setOnClickListener(mEmojiClickListener);
+        frm_category_10.setOnClickListener(mCategoryClickListener);
         img_category_11 = (ImageView) findViewById(R.id.sticker_img_category_11);
         img_Category_List.add(img_category_11);
         txt_category_11 = (TextView) findViewById(R.id.sticker_txt_category_11);
@@ -1360,7 +1360,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         indicator_category_11 = findViewById(R.id.sticker_indicator_category_11);
         frm_category_11 = (FrameLayout) findViewById(R.id.sticker_frm_category_11);
         frm_Category_List.add(frm_category_11);
-        frm_category_11.setOnClickListener(mEmojiClickListener);
+        frm_category_11.setOnClickListener(mCategoryClickListener);
         img_category_12 = (ImageView) findViewById(R.id.sticker_img_category_12);
         img_Category_List.add(img_category_12);
         txt_category_12 = (TextView) findViewById(R.id.sticker_txt_category_12);
@@ -1368,7 +1368,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         indicator_category_12 = findViewById(R.id.sticker_indicator_category_12);
         frm_category_12 = (FrameLayout) findViewById(R.id.sticker_frm_category_12);
         frm_Category_List.add(frm_category_12);
-        frm_category_12.setOnClickListener(mEmojiClickListener);
+        frm_category_12.setOnClickListener(mCategoryClickListener);
         img_category_13 = (ImageView) findViewById(R.id.sticker_img_category_13);
         img_Category_List.add(img_category_13);
         txt_category_13 = (TextView) findViewById(R.id.sticker_txt_category_13);
@@ -1376,7 +1376,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         indicator_category_13 = findViewById(R.id.sticker_indicator_category_13);
         frm_category_13 = (FrameLayout) findViewById(R.id.sticker_frm_category_13);
         frm_Category_List.add(frm_category_13);
-        frm_category_13.setOnClickListener(mEmojiClickListener);
+        frm_category_13.setOnClickListener(mCategoryClickListener);
         img_category_14 = (ImageView) findViewById(R.id.sticker_img_category_14);
         img_Category_List.add(img_category_14);
         txt_category_14 = (TextView) findViewById(R.id.sticker_txt_category_14);
@@ -1384,7 +1384,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         indicator_category_14 = findViewById(R.id.sticker_indicator_category_14);
         frm_category_14 = (FrameLayout) findViewById(R.id.sticker_frm_category_14);
         frm_Category_List.add(frm_category_14);
-        frm_category_14.setOnClickListener(mEmojiClickListener);
+        frm_category_14.setOnClickListener(mCategoryClickListener);
         img_category_15 = (ImageView) findViewById(R.id.sticker_img_category_15);
         img_Category_List.add(img_category_15);
         txt_category_15 = (TextView) findViewById(R.id.sticker_txt_category_15);
@@ -1392,7 +1392,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         indicator_category_15 = findViewById(R.id.sticker_indicator_category_15);
         frm_category_15 = (FrameLayout) findViewById(R.id.sticker_frm_category_15);
         frm_Category_List.add(frm_category_15);
-        frm_category_15.setOnClickListener(mEmojiClickListener);
+        frm_category_15.setOnClickListener(mCategoryClickListener);
         img_category_16 = (ImageView) findViewById(R.id.sticker_img_category_16);
         img_Category_List.add(img_category_16);
         txt_category_16 = (TextView) findViewById(R.id.sticker_txt_category_16);
@@ -1400,7 +1400,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         indicator_category_16 = findViewById(R.id.sticker_indicator_category_16);
         frm_category_16 = (FrameLayout) findViewById(R.id.sticker_frm_category_16);
         frm_Category_List.add(frm_category_16);
-        frm_category_16.setOnClickListener(mEmojiClickListener);
+        frm_category_16.setOnClickListener(mCategoryClickListener);
         img_category_17 = (ImageView) findViewById(R.id.sticker_img_category_17);
         img_Category_List.add(img_category_17);
         txt_category_17 = (TextView) findViewById(R.id.sticker_txt_category_17);
@@ -1408,7 +1408,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         indicator_category_17 = findViewById(R.id.sticker_indicator_category_17);
         frm_category_17 = (FrameLayout) findViewById(R.id.sticker_frm_category_17);
         frm_Category_List.add(frm_category_17);
-        frm_category_17.setOnClickListener(mEmojiClickListener);
+        frm_category_17.setOnClickListener(mCategoryClickListener);
         img_category_18 = (ImageView) findViewById(R.id.sticker_img_category_18);
         img_Category_List.add(img_category_18);
         txt_category_18 = (TextView) findViewById(R.id.sticker_txt_category_18);
@@ -1416,7 +1416,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         indicator_category_18 = findViewById(R.id.sticker_indicator_category_18);
         frm_category_18 = (FrameLayout) findViewById(R.id.sticker_frm_category_18);
         frm_Category_List.add(frm_category_18);
-        frm_category_18.setOnClickListener(mEmojiClickListener);
+        frm_category_18.setOnClickListener(mCategoryClickListener);
         img_category_19 = (ImageView) findViewById(R.id.sticker_img_category_19);
         img_Category_List.add(img_category_19);
         txt_category_19 = (TextView) findViewById(R.id.sticker_txt_category_19);
@@ -1424,7 +1424,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         indicator_category_19 = findViewById(R.id.sticker_indicator_category_19);
         frm_category_19 = (FrameLayout) findViewById(R.id.sticker_frm_category_19);
         frm_Category_List.add(frm_category_19);
-        frm_category_19.setOnClickListener(mEmojiClickListener);
+        frm_category_19.setOnClickListener(mCategoryClickListener);
         img_category_20 = (ImageView) findViewById(R.id.sticker_img_category_20);
         img_Category_List.add(img_category_20);
         txt_category_20 = (TextView) findViewById(R.id.sticker_txt_category_20);
@@ -1432,7 +1432,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         indicator_category_20 = findViewById(R.id.sticker_indicator_category_20);
         frm_category_20 = (FrameLayout) findViewById(R.id.sticker_frm_category_20);
         frm_Category_List.add(frm_category_20);
-        frm_category_20.setOnClickListener(mEmojiClickListener);
+        frm_category_20.setOnClickListener(mCategoryClickListener);
         img_category_21 = (ImageView) findViewById(R.id.sticker_img_category_21);
         img_Category_List.add(img_category_21);
         txt_category_21 = (TextView) findViewById(R.id.sticker_txt_category_21);
@@ -1440,7 +1440,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         indicator_category_21 = findViewById(R.id.sticker_indicator_category_21);
         frm_category_21 = (FrameLayout) findViewById(R.id.sticker_frm_category_21);
         frm_Category_List.add(frm_category_21);
-        frm_category_21.setOnClickListener(mEmojiClickListener);
+        frm_category_21.setOnClickListener(mCategoryClickListener);
         img_category_22 = (ImageView) findViewById(R.id.sticker_img_category_22);
         img_Category_List.add(img_category_22);
         txt_category_22 = (TextView) findViewById(R.id.sticker_txt_category_22);
@@ -1448,7 +1448,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         indicator_category_22 = findViewById(R.id.sticker_indicator_category_22);
         frm_category_22 = (FrameLayout) findViewById(R.id.sticker_frm_category_22);
         frm_Category_List.add(frm_category_22);
-        frm_category_22.setOnClickListener(mEmojiClickListener);
+        frm_category_22.setOnClickListener(mCategoryClickListener);
         img_category_23 = (ImageView) findViewById(R.id.sticker_img_category_23);
         img_Category_List.add(img_category_23);
         txt_category_23 = (TextView) findViewById(R.id.sticker_txt_category_23);
@@ -1456,7 +1456,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         indicator_category_23 = findViewById(R.id.sticker_indicator_category_23);
         frm_category_23 = (FrameLayout) findViewById(R.id.sticker_frm_category_23);
         frm_Category_List.add(frm_category_23);
-        frm_category_23.setOnClickListener(mEmojiClickListener);
+        frm_category_23.setOnClickListener(mCategoryClickListener);
         img_category_24 = (ImageView) findViewById(R.id.sticker_img_category_24);
         img_Category_List.add(img_category_24);
         txt_category_24 = (TextView) findViewById(R.id.sticker_txt_category_24);
@@ -1464,7 +1464,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         indicator_category_24 = findViewById(R.id.sticker_indicator_category_24);
         frm_category_24 = (FrameLayout) findViewById(R.id.sticker_frm_category_24);
         frm_Category_List.add(frm_category_24);
-        frm_category_24.setOnClickListener(mEmojiClickListener);
+        frm_category_24.setOnClickListener(mCategoryClickListener);
         img_category_25 = (ImageView) findViewById(R.id.sticker_img_category_25);
         img_Category_List.add(img_category_25);
         txt_category_25 = (TextView) findViewById(R.id.sticker_txt_category_25);
@@ -1472,7 +1472,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         indicator_category_25 = findViewById(R.id.sticker_indicator_category_25);
         frm_category_25 = (FrameLayout) findViewById(R.id.sticker_frm_category_25);
         frm_Category_List.add(frm_category_25);
-        frm_category_25.setOnClickListener(mEmojiClickListener);
+        frm_category_25.setOnClickListener(mCategoryClickListener);
         img_category_26 = (ImageView) findViewById(R.id.sticker_img_category_26);
         img_Category_List.add(img_category_26);
         txt_category_26 = (TextView) findViewById(R.id.sticker_txt_category_26);
@@ -1480,7 +1480,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         indicator_category_26 = findViewById(R.id.sticker_indicator_category_26);
         frm_category_26 = (FrameLayout) findViewById(R.id.sticker_frm_category_26);
         frm_Category_List.add(frm_category_26);
-        frm_category_26.setOnClickListener(mEmojiClickListener);
+        frm_category_26.setOnClickListener(mCategoryClickListener);
         img_category_27 = (ImageView) findViewById(R.id.sticker_img_category_27);
         img_Category_List.add(img_category_27);
         txt_category_27 = (TextView) findViewById(R.id.sticker_txt_category_27);
@@ -1488,7 +1488,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         indicator_category_27 = findViewById(R.id.sticker_indicator_category_27);
         frm_category_27 = (FrameLayout) findViewById(R.id.sticker_frm_category_27);
         frm_Category_List.add(frm_category_27);
-        frm_category_27.setOnClickListener(mEmojiClickListener);
+        frm_category_27.setOnClickListener(mCategoryClickListener);
         img_category_28 = (ImageView) findViewById(R.id.sticker_img_category_28);
         img_Category_List.add(img_category_28);
         txt_category_28 = (TextView) findViewById(R.id.sticker_txt_category_28);
@@ -1496,7 +1496,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         indicator_category_28 = findViewById(R.id.sticker_indicator_category_28);
         frm_category_28 = (FrameLayout) findViewById(R.id.sticker_frm_category_28);
         frm_Category_List.add(frm_category_28);
-        frm_category_28.setOnClickListener(mEmojiClickListener);
+        frm_category_28.setOnClickListener(mCategoryClickListener);
         img_category_29 = (ImageView) findViewById(R.id.sticker_img_category_29);
         img_Category_List.add(img_category_29);
         txt_category_29 = (TextView) findViewById(R.id.sticker_txt_category_29);
@@ -1504,7 +1504,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         indicator_category_29 = findViewById(R.id.sticker_indicator_category_29);
         frm_category_29 = (FrameLayout) findViewById(R.id.sticker_frm_category_29);
         frm_Category_List.add(frm_category_29);
-        frm_category_29.setOnClickListener(mEmojiClickListener);
+        frm_category_29.setOnClickListener(mCategoryClickListener);
         img_category_30 = (ImageView) findViewById(R.id.sticker_img_category_30);
         img_Category_List.add(img_category_30);
         txt_category_30 = (TextView) findViewById(R.id.sticker_txt_category_30);
@@ -1512,7 +1512,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         indicator_category_30 = findViewById(R.id.sticker_indicator_category_30);
         frm_category_30 = (FrameLayout) findViewById(R.id.sticker_frm_category_30);
         frm_Category_List.add(frm_category_30);
-        frm_category_30.setOnClickListener(mEmojiClickListener);
+        frm_category_30.setOnClickListener(mCategoryClickListener);
         img_category_31 = (ImageView) findViewById(R.id.sticker_img_category_31);
         img_Category_List.add(img_category_31);
         txt_category_31 = (TextView) findViewById(R.id.sticker_txt_category_31);
@@ -1520,7 +1520,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         indicator_category_31 = findViewById(R.id.sticker_indicator_category_31);
         frm_category_31 = (FrameLayout) findViewById(R.id.sticker_frm_category_31);
         frm_Category_List.add(frm_category_31);
-        frm_category_31.setOnClickListener(mEmojiClickListener);
+        frm_category_31.setOnClickListener(mCategoryClickListener);
         img_category_32 = (ImageView) findViewById(R.id.sticker_img_category_32);
         img_Category_List.add(img_category_32);
         txt_category_32 = (TextView) findViewById(R.id.sticker_txt_category_32);
@@ -1528,7 +1528,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         indicator_category_32 = findViewById(R.id.sticker_indicator_category_32);
         frm_category_32 = (FrameLayout) findViewById(R.id.sticker_frm_category_32);
         frm_Category_List.add(frm_category_32);
-        frm_category_32.setOnClickListener(mEmojiClickListener);
+        frm_category_32.setOnClickListener(mCategoryClickListener);
         img_category_33 = (ImageView) findViewById(R.id.sticker_img_category_33);
         img_Category_List.add(img_category_33);
         txt_category_33 = (TextView) findViewById(R.id.sticker_txt_category_33);
@@ -1536,7 +1536,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         indicator_category_33 = findViewById(R.id.sticker_indicator_category_33);
         frm_category_33 = (FrameLayout) findViewById(R.id.sticker_frm_category_33);
         frm_Category_List.add(frm_category_33);
-        frm_category_33.setOnClickListener(mEmojiClickListener);
+        frm_category_33.setOnClickListener(mCategoryClickListener);
         img_category_34 = (ImageView) findViewById(R.id.sticker_img_category_34);
         img_Category_List.add(img_category_34);
         txt_category_34 = (TextView) findViewById(R.id.sticker_txt_category_34);
@@ -1544,7 +1544,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         indicator_category_34 = findViewById(R.id.sticker_indicator_category_34);
         frm_category_34 = (FrameLayout) findViewById(R.id.sticker_frm_category_34);
         frm_Category_List.add(frm_category_34);
-        frm_category_34.setOnClickListener(mEmojiClickListener);
+        frm_category_34.setOnClickListener(mCategoryClickListener);
         img_category_35 = (ImageView) findViewById(R.id.sticker_img_category_35);
         img_Category_List.add(img_category_35);
         txt_category_35= (TextView) findViewById(R.id.sticker_txt_category_35);
@@ -1552,7 +1552,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         indicator_category_35= findViewById(R.id.sticker_indicator_category_35);
         frm_category_35= (FrameLayout) findViewById(R.id.sticker_frm_category_35);
         frm_Category_List.add(frm_category_35);
-        frm_category_35.setOnClickListener(mEmojiClickListener);
+        frm_category_35.setOnClickListener(mCategoryClickListener);
 
         img_category_36 = (ImageView) findViewById(R.id.sticker_img_category_36);
         img_Category_List.add(img_category_36);
@@ -1561,7 +1561,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         indicator_category_36= findViewById(R.id.sticker_indicator_category_36);
         frm_category_36= (FrameLayout) findViewById(R.id.sticker_frm_category_36);
         frm_Category_List.add(frm_category_36);
-        frm_category_36.setOnClickListener(mEmojiClickListener);
+        frm_category_36.setOnClickListener(mCategoryClickListener);
 
         img_category_37 = (ImageView) findViewById(R.id.sticker_img_category_37);
         img_Category_List.add(img_category_37);
@@ -1570,7 +1570,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         indicator_category_37= findViewById(R.id.sticker_indicator_category_37);
         frm_category_37= (FrameLayout) findViewById(R.id.sticker_frm_category_37);
         frm_Category_List.add(frm_category_37);
-        frm_category_37.setOnClickListener(mEmojiClickListener);
+        frm_category_37.setOnClickListener(mCategoryClickListener);
 
         img_category_38 = (ImageView) findViewById(R.id.sticker_img_category_38);
         img_Category_List.add(img_category_38);
@@ -1579,7 +1579,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         indicator_category_38= findViewById(R.id.sticker_indicator_category_38);
         frm_category_38= (FrameLayout) findViewById(R.id.sticker_frm_category_38);
         frm_Category_List.add(frm_category_38);
-        frm_category_38.setOnClickListener(mEmojiClickListener);
+        frm_category_38.setOnClickListener(mCategoryClickListener);
 
         img_category_39 = (ImageView) findViewById(R.id.sticker_img_category_39);
         img_Category_List.add(img_category_39);
@@ -1588,7 +1588,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         indicator_category_39= findViewById(R.id.sticker_indicator_category_39);
         frm_category_39= (FrameLayout) findViewById(R.id.sticker_frm_category_39);
         frm_Category_List.add(frm_category_39);
-        frm_category_39.setOnClickListener(mEmojiClickListener);
+        frm_category_39.setOnClickListener(mCategoryClickListener);
 
         img_category_40 = (ImageView) findViewById(R.id.sticker_img_category_40);
         img_Category_List.add(img_category_40);
@@ -1597,7 +1597,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         indicator_category_40= findViewById(R.id.sticker_indicator_category_40);
         frm_category_40= (FrameLayout) findViewById(R.id.sticker_frm_category_40);
         frm_Category_List.add(frm_category_40);
-        frm_category_40.setOnClickListener(mEmojiClickListener);
+        frm_category_40.setOnClickListener(mCategoryClickListener);
 
         img_category_41 = (ImageView) findViewById(R.id.sticker_img_category_41);
         img_Category_List.add(img_category_41);
@@ -1606,7 +1606,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         indicator_category_41= findViewById(R.id.sticker_indicator_category_41);
         frm_category_41= (FrameLayout) findViewById(R.id.sticker_frm_category_41);
         frm_Category_List.add(frm_category_41);
-        frm_category_41.setOnClickListener(mEmojiClickListener);
+        frm_category_41.setOnClickListener(mCategoryClickListener);
 
         img_category_42 = (ImageView) findViewById(R.id.sticker_img_category_42);
         img_Category_List.add(img_category_42);
@@ -1615,7 +1615,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         indicator_category_42= findViewById(R.id.sticker_indicator_category_42);
         frm_category_42= (FrameLayout) findViewById(R.id.sticker_frm_category_42);
         frm_Category_List.add(frm_category_42);
-        frm_category_42.setOnClickListener(mEmojiClickListener);
+        frm_category_42.setOnClickListener(mCategoryClickListener);
 
         img_category_43 = (ImageView) findViewById(R.id.sticker_img_category_43);
         img_Category_List.add(img_category_43);
@@ -1624,7 +1624,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         indicator_category_43= findViewById(R.id.sticker_indicator_category_43);
         frm_category_43= (FrameLayout) findViewById(R.id.sticker_frm_category_43);
         frm_Category_List.add(frm_category_43);
-        frm_category_43.setOnClickListener(mEmojiClickListener);
+        frm_category_43.setOnClickListener(mCategoryClickListener);
 
         img_category_44 = (ImageView) findViewById(R.id.sticker_img_category_44);
         img_Category_List.add(img_category_44);
@@ -1633,7 +1633,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         indicator_category_44= findViewById(R.id.sticker_indicator_category_44);
         frm_category_44= (FrameLayout) findViewById(R.id.sticker_frm_category_44);
         frm_Category_List.add(frm_category_44);
-        frm_category_44.setOnClickListener(mEmojiClickListener);
+        frm_category_44.setOnClickListener(mCategoryClickListener);
 
         img_category_45 = (ImageView) findViewById(R.id.sticker_img_category_45);
         img_Category_List.add(img_category_45);
@@ -1642,7 +1642,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         indicator_category_45= findViewById(R.id.sticker_indicator_category_45);
         frm_category_45= (FrameLayout) findViewById(R.id.sticker_frm_category_45);
         frm_Category_List.add(frm_category_45);
-        frm_category_45.setOnClickListener(mEmojiClickListener);
+        frm_category_45.setOnClickListener(mCategoryClickListener);
 
         img_category_46 = (ImageView) findViewById(R.id.sticker_img_category_46);
         img_Category_List.add(img_category_46);
@@ -1651,7 +1651,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         indicator_category_46= findViewById(R.id.sticker_indicator_category_46);
         frm_category_46= (FrameLayout) findViewById(R.id.sticker_frm_category_46);
         frm_Category_List.add(frm_category_46);
-        frm_category_46.setOnClickListener(mEmojiClickListener);
+        frm_category_46.setOnClickListener(mCategoryClickListener);
 
         img_category_47 = (ImageView) findViewById(R.id.sticker_img_category_47);
         img_Category_List.add(img_category_47);
@@ -1660,7 +1660,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         indicator_category_47= findViewById(R.id.sticker_indicator_category_47);
         frm_category_47= (FrameLayout) findViewById(R.id.sticker_frm_category_47);
         frm_Category_List.add(frm_category_47);
-        frm_category_47.setOnClickListener(mEmojiClickListener);
+        frm_category_47.setOnClickListener(mCategoryClickListener);
 
         img_category_48 = (ImageView) findViewById(R.id.sticker_img_category_48);
         img_Category_List.add(img_category_48);
@@ -1669,7 +1669,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         indicator_category_48= findViewById(R.id.sticker_indicator_category_48);
         frm_category_48= (FrameLayout) findViewById(R.id.sticker_frm_category_48);
         frm_Category_List.add(frm_category_48);
-        frm_category_48.setOnClickListener(mEmojiClickListener);
+        frm_category_48.setOnClickListener(mCategoryClickListener);
 
         img_category_49 = (ImageView) findViewById(R.id.sticker_img_category_49);
         img_Category_List.add(img_category_49);
@@ -1678,7 +1678,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         indicator_category_49= findViewById(R.id.sticker_indicator_category_49);
         frm_category_49= (FrameLayout) findViewById(R.id.sticker_frm_category_49);
         frm_Category_List.add(frm_category_49);
-        frm_category_49.setOnClickListener(mEmojiClickListener);
+        frm_category_49.setOnClickListener(mCategoryClickListener);
 
         // This fiftieth block is the last list entry, index 49, which is the upper bound of the 0
         // to 49 loops further down.
@@ -1689,7 +1689,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         indicator_category_50= findViewById(R.id.sticker_indicator_category_50);
         frm_category_50= (FrameLayout) findViewById(R.id.sticker_frm_category_50);
         frm_Category_List.add(frm_category_50);
-        frm_category_50.setOnClickListener(mEmojiClickListener);
+        frm_category_50.setOnClickListener(mCategoryClickListener);
 
         // Next and previous share one listener, so it has to tell the two frames apart by the
         // clicked view.
@@ -1877,7 +1877,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
 
         // The images are requested only after the loaded flags are reset, so the request sees
         // category one as the only loaded one.
-        getEmojiImages(-2);
+        getStickerImages(-2);
 
         // The dots are set up last, after the folders have been read, sorted and labelled, and
         // after the first image request.
@@ -2058,7 +2058,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
      * to 50. Later categories are ignored even if their flags are also true. When no flag is set,
      * indicators and scroll position stay as they are.
      */
-    public void updateEmojiColorTheme() {
+    public void updateStickerColorTheme() {
         getResources().getColor(R.color.white);
 
         if (category_1_loaded) {
@@ -2619,7 +2619,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         category_48_loaded = false;
         category_49_loaded = false;
         category_50_loaded = false;
-        getEmojiImages(pos);
+        getStickerImages(pos);
     }
 
     private void getCategory2Images(int pos) {
@@ -2673,22 +2673,22 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         category_48_loaded = false;
         category_49_loaded = false;
         category_50_loaded = false;
-        getEmojiImages(pos);
+        getStickerImages(pos);
     }
 
     /**
      * In this class, the fifty category_N_loaded flags record which sticker category was picked last.
-     * Every getCategoryNImages method writes all fifty flags and then calls getEmojiImages with the
-     * same typeFaceNumber. A new category needs a new flag, a line in every existing method that
+     * Every getCategoryNImages method writes all fifty flags and then calls getStickerImages with the
+     * same pos. A new category needs a new flag, a line in every existing method that
      * clears it, and a method of its own that writes all the flags.
      */
 
     /**
-     * The flags are all cleared before getEmojiImages runs so that, during that call,
+     * The flags are all cleared before getStickerImages runs so that, during that call,
      * category_3_loaded is the only true flag. If the call were moved above the assignments, it
      * would still see the flags left by the previous category.
      */
-    private void getCategory3Images(int typeFaceNumber) {
+    private void getCategory3Images(int pos) {
         category_1_loaded = false;
         category_2_loaded = false;
         category_3_loaded = true;
@@ -2739,18 +2739,18 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         category_48_loaded = false;
         category_49_loaded = false;
         category_50_loaded = false;
-        // getEmojiImages gets only typeFaceNumber. The category it serves is known only from which
+        // getStickerImages gets only pos. The category it serves is known only from which
         // flag was set to true just above. Every category method must finish its assignments
         // before this call.
-        getEmojiImages(typeFaceNumber);
+        getStickerImages(pos);
     }
 
     /**
-     * This selects category 4: only category_4_loaded ends up true, and typeFaceNumber is passed
-     * on to getEmojiImages unchanged. Calling it twice in a row leaves the same flags as calling
-     * it once, apart from what getEmojiImages itself does.
+     * This selects category 4: only category_4_loaded ends up true, and pos is passed
+     * on to getStickerImages unchanged. Calling it twice in a row leaves the same flags as calling
+     * it once, apart from what getStickerImages itself does.
      */
-    private void getCategory4Images(int typeFaceNumber) {
+    private void getCategory4Images(int pos) {
         category_1_loaded = false;
         category_2_loaded = false;
         category_3_loaded = false;
@@ -2805,14 +2805,14 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         category_50_loaded = false;
         // This runs only after all fifty flags are written, so category 4 is the selection it
         // sees.
-        getEmojiImages(typeFaceNumber);
+        getStickerImages(pos);
     }
 
     /**
      * This selects category 5 in the same way. It sets only category_5_loaded to true, clears the
-     * other forty-nine flags and then calls getEmojiImages.
+     * other forty-nine flags and then calls getStickerImages.
      */
-    private void getCategory5Images(int typeFaceNumber) {
+    private void getCategory5Images(int pos) {
         category_1_loaded = false;
         category_2_loaded = false;
         category_3_loaded = false;
@@ -2864,13 +2864,13 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         category_48_loaded = false;
         category_49_loaded = false;
         category_50_loaded = false;
-        getEmojiImages(typeFaceNumber);
+        getStickerImages(pos);
     }
 
     /**
-     * This selects category 6. It sets only category_6_loaded to true, then calls getEmojiImages.
+     * This selects category 6. It sets only category_6_loaded to true, then calls getStickerImages.
      */
-    private void getCategory6Images(int typeFaceNumber) {
+    private void getCategory6Images(int pos) {
         category_1_loaded = false;
         category_2_loaded = false;
         category_3_loaded = false;
@@ -2922,13 +2922,13 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         category_48_loaded = false;
         category_49_loaded = false;
         category_50_loaded = false;
-        getEmojiImages(typeFaceNumber);
+        getStickerImages(pos);
     }
 
     /**
-     * This selects category 7. It sets only category_7_loaded to true, then calls getEmojiImages.
+     * This selects category 7. It sets only category_7_loaded to true, then calls getStickerImages.
      */
-    private void getCategory7Images(int typeFaceNumber) {
+    private void getCategory7Images(int pos) {
         category_1_loaded = false;
         category_2_loaded = false;
         category_3_loaded = false;
@@ -2980,13 +2980,13 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         category_48_loaded = false;
         category_49_loaded = false;
         category_50_loaded = false;
-        getEmojiImages(typeFaceNumber);
+        getStickerImages(pos);
     }
 
     /**
-     * This selects category 8. It sets only category_8_loaded to true, then calls getEmojiImages.
+     * This selects category 8. It sets only category_8_loaded to true, then calls getStickerImages.
      */
-    private void getCategory8Images(int typeFaceNumber) {
+    private void getCategory8Images(int pos) {
         category_1_loaded = false;
         category_2_loaded = false;
         category_3_loaded = false;
@@ -3038,13 +3038,13 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         category_48_loaded = false;
         category_49_loaded = false;
         category_50_loaded = false;
-        getEmojiImages(typeFaceNumber);
+        getStickerImages(pos);
     }
 
     /**
-     * This selects category 9. It sets only category_9_loaded to true, then calls getEmojiImages.
+     * This selects category 9. It sets only category_9_loaded to true, then calls getStickerImages.
      */
-    private void getCategory9Images(int typeFaceNumber) {
+    private void getCategory9Images(int pos) {
         category_1_loaded = false;
         category_2_loaded = false;
         category_3_loaded = false;
@@ -3096,14 +3096,14 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         category_48_loaded = false;
         category_49_loaded = false;
         category_50_loaded = false;
-        getEmojiImages(typeFaceNumber);
+        getStickerImages(pos);
     }
 
     /**
      * This selects category 10. It sets only category_10_loaded to true, then calls
-     * getEmojiImages.
+     * getStickerImages.
      */
-    private void getCategory10Images(int typeFaceNumber) {
+    private void getCategory10Images(int pos) {
         category_1_loaded = false;
         category_2_loaded = false;
         category_3_loaded = false;
@@ -3155,14 +3155,14 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         category_48_loaded = false;
         category_49_loaded = false;
         category_50_loaded = false;
-        getEmojiImages(typeFaceNumber);
+        getStickerImages(pos);
     }
 
     /**
      * This selects category 11. It sets only category_11_loaded to true, then calls
-     * getEmojiImages.
+     * getStickerImages.
      */
-    private void getCategory11Images(int typeFaceNumber) {
+    private void getCategory11Images(int pos) {
         category_1_loaded = false;
         category_2_loaded = false;
         category_3_loaded = false;
@@ -3214,14 +3214,14 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         category_48_loaded = false;
         category_49_loaded = false;
         category_50_loaded = false;
-        getEmojiImages(typeFaceNumber);
+        getStickerImages(pos);
     }
 
     /**
      * This selects category 12. It sets only category_12_loaded to true, then calls
-     * getEmojiImages.
+     * getStickerImages.
      */
-    private void getCategory12Images(int typeFaceNumber) {
+    private void getCategory12Images(int pos) {
         category_1_loaded = false;
         category_2_loaded = false;
         category_3_loaded = false;
@@ -3273,14 +3273,14 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         category_48_loaded = false;
         category_49_loaded = false;
         category_50_loaded = false;
-        getEmojiImages(typeFaceNumber);
+        getStickerImages(pos);
     }
 
     /**
      * This selects category 13. It sets only category_13_loaded to true, then calls
-     * getEmojiImages.
+     * getStickerImages.
      */
-    private void getCategory13Images(int typeFaceNumber) {
+    private void getCategory13Images(int pos) {
         category_1_loaded = false;
         category_2_loaded = false;
         category_3_loaded = false;
@@ -3332,14 +3332,14 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         category_48_loaded = false;
         category_49_loaded = false;
         category_50_loaded = false;
-        getEmojiImages(typeFaceNumber);
+        getStickerImages(pos);
     }
 
     /**
      * This selects category 14. It sets only category_14_loaded to true, then calls
-     * getEmojiImages.
+     * getStickerImages.
      */
-    private void getCategory14Images(int typeFaceNumber) {
+    private void getCategory14Images(int pos) {
         category_1_loaded = false;
         category_2_loaded = false;
         category_3_loaded = false;
@@ -3393,18 +3393,17 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         category_50_loaded = false;
         // This runs only after all fifty flags are written, so category 14 is the selection it
         // sees.
-        getEmojiImages(typeFaceNumber);
+        getStickerImages(pos);
     }
 
     // Holds the per-category loaded flags and the helpers that reset them before
     // loading one sticker category.
 
     /**
-     * Marks category 15 as the only loaded category, then loads images for category_id. The flag
-     * that is set comes from this method, not from category_id, so a call with a different id
-     * still marks 15 and loads that other id.
+     * Marks category 15 as the only loaded category, then loads images for pos. The flag
+     * that is set comes from this method, not from pos.
      */
-    private void getCategory15Images(int category_id) {
+    private void getCategory15Images(int pos) {
 
         category_1_loaded = false;
         category_2_loaded = false;
@@ -3459,17 +3458,17 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         category_49_loaded = false;
         category_50_loaded = false;
 
-        // The flags are all set before this call, so anything that reads them while getEmojiImages
+        // The flags are all set before this call, so anything that reads them while getStickerImages
         // runs already sees category 15 as the only one marked loaded.
-        getEmojiImages(category_id);
+        getStickerImages(pos);
 
     }
 
     /**
      * Same steps as getCategory15Images, but category 16 becomes the only loaded flag before
-     * category_id is loaded.
+     * pos is loaded.
      */
-    private void getCategory16Images(int category_id) {
+    private void getCategory16Images(int pos) {
 
         category_1_loaded = false;
         category_2_loaded = false;
@@ -3522,14 +3521,14 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         category_49_loaded = false;
         category_50_loaded = false;
 
-        getEmojiImages(category_id);
+        getStickerImages(pos);
 
     }
 
     /**
      * Same steps, with category 17 as the only flag left true.
      */
-    private void getCategory17Images(int category_id) {
+    private void getCategory17Images(int pos) {
 
         category_1_loaded = false;
         category_2_loaded = false;
@@ -3582,14 +3581,14 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         category_49_loaded = false;
         category_50_loaded = false;
 
-        getEmojiImages(category_id);
+        getStickerImages(pos);
 
     }
 
     /**
      * Same steps, with category 18 as the only flag left true.
      */
-    private void getCategory18Images(int category_id) {
+    private void getCategory18Images(int pos) {
 
         category_1_loaded = false;
         category_2_loaded = false;
@@ -3642,14 +3641,14 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         category_49_loaded = false;
         category_50_loaded = false;
 
-        getEmojiImages(category_id);
+        getStickerImages(pos);
 
     }
 
     /**
      * Same steps, with category 19 as the only flag left true.
      */
-    private void getCategory19Images(int category_id) {
+    private void getCategory19Images(int pos) {
 
         category_1_loaded = false;
         category_2_loaded = false;
@@ -3702,14 +3701,14 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         category_49_loaded = false;
         category_50_loaded = false;
 
-        getEmojiImages(category_id);
+        getStickerImages(pos);
 
     }
 
     /**
      * Same steps, with category 20 as the only flag left true.
      */
-    private void getCategory20Images(int category_id) {
+    private void getCategory20Images(int pos) {
 
         category_1_loaded = false;
         category_2_loaded = false;
@@ -3762,14 +3761,14 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         category_49_loaded = false;
         category_50_loaded = false;
 
-        getEmojiImages(category_id);
+        getStickerImages(pos);
 
     }
 
     /**
      * Same steps, with category 21 as the only flag left true.
      */
-    private void getCategory21Images(int category_id) {
+    private void getCategory21Images(int pos) {
 
         category_1_loaded = false;
         category_2_loaded = false;
@@ -3822,14 +3821,14 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         category_49_loaded = false;
         category_50_loaded = false;
 
-        getEmojiImages(category_id);
+        getStickerImages(pos);
 
     }
 
     /**
      * Same steps, with category 22 as the only flag left true.
      */
-    private void getCategory22Images(int category_id) {
+    private void getCategory22Images(int pos) {
 
         category_1_loaded = false;
         category_2_loaded = false;
@@ -3882,14 +3881,14 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         category_49_loaded = false;
         category_50_loaded = false;
 
-        getEmojiImages(category_id);
+        getStickerImages(pos);
 
     }
 
     /**
      * Same steps, with category 23 as the only flag left true.
      */
-    private void getCategory23Images(int category_id) {
+    private void getCategory23Images(int pos) {
 
         category_1_loaded = false;
         category_2_loaded = false;
@@ -3942,14 +3941,14 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         category_49_loaded = false;
         category_50_loaded = false;
 
-        getEmojiImages(category_id);
+        getStickerImages(pos);
 
     }
 
     /**
      * Same steps, with category 24 as the only flag left true.
      */
-    private void getCategory24Images(int category_id) {
+    private void getCategory24Images(int pos) {
 
         category_1_loaded = false;
         category_2_loaded = false;
@@ -4002,14 +4001,14 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         category_49_loaded = false;
         category_50_loaded = false;
 
-        getEmojiImages(category_id);
+        getStickerImages(pos);
 
     }
 
     /**
      * Same steps, with category 25 as the only flag left true.
      */
-    private void getCategory25Images(int category_id) {
+    private void getCategory25Images(int pos) {
 
         category_1_loaded = false;
         category_2_loaded = false;
@@ -4062,7 +4061,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         category_49_loaded = false;
         category_50_loaded = false;
 
-        getEmojiImages(category_id);
+        getStickerImages(pos);
 
     }
 
@@ -4070,7 +4069,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
      * Same steps, with category 26 as the only flag left true. If a category_51 flag is added,
      * every helper must also clear it, or it could stay true next to the new one.
      */
-    private void getCategory26Images(int category_id) {
+    private void getCategory26Images(int pos) {
 
         category_1_loaded = false;
         category_2_loaded = false;
@@ -4123,7 +4122,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         category_49_loaded = false;
         category_50_loaded = false;
 
-        getEmojiImages(category_id);
+        getStickerImages(pos);
 
     }
 
@@ -4132,7 +4131,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
      * before it loads images. After any of these methods returns, exactly one flag is true.
      */
 
-    // Each getCategoryNImages marks only category N as loaded and then loads its emoji images.
+    // Each getCategoryNImages marks only category N as loaded and then loads its sticker images.
     private void getCategory27Images(int pos) {
         // Every flag is written, not only the one that was previously true, so the method works
         // without tracking which category was active before. A flag left out of this list would
@@ -4189,10 +4188,10 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         category_48_loaded = false;
         category_49_loaded = false;
         category_50_loaded = false;
-        // The flags are all set before this call, so getEmojiImages runs with category 27 as the
+        // The flags are all set before this call, so getStickerImages runs with category 27 as the
         // only true flag. pos is passed on without any check, so its range is whatever
-        // getEmojiImages accepts.
-        getEmojiImages(pos);
+        // getStickerImages accepts.
+        getStickerImages(pos);
     }
 
     /**
@@ -4255,8 +4254,8 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         category_50_loaded = false;
 
         // The call comes after all fifty assignments. Moving it above them would let
-        // getEmojiImages see the previous category's flags.
-        getEmojiImages(pos);
+        // getStickerImages see the previous category's flags.
+        getStickerImages(pos);
     }
 
     /**
@@ -4316,7 +4315,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         category_49_loaded = false;
         category_50_loaded = false;
 
-        getEmojiImages(pos);
+        getStickerImages(pos);
     }
 
     /**
@@ -4377,7 +4376,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         category_49_loaded = false;
         category_50_loaded = false;
 
-        getEmojiImages(pos);
+        getStickerImages(pos);
     }
 
     /**
@@ -4437,7 +4436,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         category_49_loaded = false;
         category_50_loaded = false;
 
-        getEmojiImages(pos);
+        getStickerImages(pos);
 
     }
 
@@ -4498,7 +4497,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         category_49_loaded = false;
         category_50_loaded = false;
 
-        getEmojiImages(pos);
+        getStickerImages(pos);
 
     }
 
@@ -4559,7 +4558,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         category_49_loaded = false;
         category_50_loaded = false;
 
-        getEmojiImages(pos);
+        getStickerImages(pos);
 
     }
 
@@ -4620,7 +4619,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         category_49_loaded = false;
         category_50_loaded = false;
 
-        getEmojiImages(pos);
+        getStickerImages(pos);
 
     }
 
@@ -4681,7 +4680,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         category_49_loaded = false;
         category_50_loaded = false;
 
-        getEmojiImages(pos);
+        getStickerImages(pos);
 
     }
 
@@ -4742,7 +4741,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         category_49_loaded = false;
         category_50_loaded = false;
 
-        getEmojiImages(pos);
+        getStickerImages(pos);
 
     }
 
@@ -4803,7 +4802,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         category_49_loaded = false;
         category_50_loaded = false;
 
-        getEmojiImages(pos);
+        getStickerImages(pos);
 
     }
 
@@ -4866,22 +4865,22 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         category_50_loaded = false;
 
         // This call uses the same pos as the caller passed in, with no offset for the category.
-        // For example, pos 3 reaches getEmojiImages as 3 whichever category method is called.
-        getEmojiImages(pos);
+        // For example, pos 3 reaches getStickerImages as 3 whichever category method is called.
+        getStickerImages(pos);
 
     }
 
     /**
      * Holds the flags that mark which sticker category has been loaded, and the
-     * methods that set those flags and then call getEmojiImages.
+     * methods that set those flags and then call getStickerImages.
      */
 
     /**
      * Sets category_39_loaded to true and every other flag to false, then passes pos unchanged to
-     * getEmojiImages. All fifty flags are written before the call, so if getEmojiImages reads them
+     * getStickerImages. All fifty flags are written before the call, so if getStickerImages reads them
      * it sees only category 39 as loaded. The flag for the category shown before is cleared here
      * too, so at most one flag stays true however many times the user switches. pos is not checked
-     * here; any range rule is up to getEmojiImages.
+     * here; any range rule is up to getStickerImages.
      */
     private void getCategory39Images(int pos) {
         this.category_1_loaded = false;
@@ -4936,14 +4935,14 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         this.category_48_loaded = false;
         this.category_49_loaded = false;
         this.category_50_loaded = false;
-        // Comes last so that the flag writes above are in place first. Whatever getEmojiImages
+        // Comes last so that the flag writes above are in place first. Whatever getStickerImages
         // does with pos, the flags have already changed even if that call throws.
-        getEmojiImages(pos);
+        getStickerImages(pos);
     }
 
     /**
      * Same pattern as the other methods: only category_40_loaded ends true, and pos goes straight
-     * on to getEmojiImages.
+     * on to getStickerImages.
      */
     private void getCategory40Images(int pos) {
         this.category_1_loaded = false;
@@ -4997,7 +4996,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         this.category_48_loaded = false;
         this.category_49_loaded = false;
         this.category_50_loaded = false;
-        getEmojiImages(pos);
+        getStickerImages(pos);
     }
 
     /**
@@ -5056,11 +5055,11 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         this.category_48_loaded = false;
         this.category_49_loaded = false;
         this.category_50_loaded = false;
-        getEmojiImages(pos);
+        getStickerImages(pos);
     }
 
     /**
-     * Only category_42_loaded ends true, then getEmojiImages(pos) runs.
+     * Only category_42_loaded ends true, then getStickerImages(pos) runs.
      */
     private void getCategory42Images(int pos) {
         this.category_1_loaded = false;
@@ -5114,11 +5113,11 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         this.category_48_loaded = false;
         this.category_49_loaded = false;
         this.category_50_loaded = false;
-        getEmojiImages(pos);
+        getStickerImages(pos);
     }
 
     /**
-     * Only category_43_loaded ends true, then getEmojiImages(pos) runs.
+     * Only category_43_loaded ends true, then getStickerImages(pos) runs.
      */
     private void getCategory43Images(int pos) {
         this.category_1_loaded = false;
@@ -5172,11 +5171,11 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         this.category_48_loaded = false;
         this.category_49_loaded = false;
         this.category_50_loaded = false;
-        getEmojiImages(pos);
+        getStickerImages(pos);
     }
 
     /**
-     * Only category_44_loaded ends true, then getEmojiImages(pos) runs.
+     * Only category_44_loaded ends true, then getStickerImages(pos) runs.
      */
     private void getCategory44Images(int pos) {
         this.category_1_loaded = false;
@@ -5230,11 +5229,11 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         this.category_48_loaded = false;
         this.category_49_loaded = false;
         this.category_50_loaded = false;
-        getEmojiImages(pos);
+        getStickerImages(pos);
     }
 
     /**
-     * Only category_45_loaded ends true, then getEmojiImages(pos) runs.
+     * Only category_45_loaded ends true, then getStickerImages(pos) runs.
      */
     private void getCategory45Images(int pos) {
         this.category_1_loaded = false;
@@ -5288,7 +5287,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         this.category_48_loaded = false;
         this.category_49_loaded = false;
         this.category_50_loaded = false;
-        getEmojiImages(pos);
+        getStickerImages(pos);
     }
 
     private void getCategory46Images(int pos) {
@@ -5342,11 +5341,11 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         this.category_48_loaded = false;
         this.category_49_loaded = false;
         this.category_50_loaded = false;
-        getEmojiImages(pos);
+        getStickerImages(pos);
     }
 
     /**
-     * Only category_47_loaded ends true, then getEmojiImages(pos) runs.
+     * Only category_47_loaded ends true, then getStickerImages(pos) runs.
      */
     private void getCategory47Images(int pos) {
         this.category_1_loaded = false;
@@ -5400,11 +5399,11 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         this.category_48_loaded = false;
         this.category_49_loaded = false;
         this.category_50_loaded = false;
-        getEmojiImages(pos);
+        getStickerImages(pos);
     }
 
     /**
-     * Only category_48_loaded ends true, then getEmojiImages(pos) runs.
+     * Only category_48_loaded ends true, then getStickerImages(pos) runs.
      */
     private void getCategory48Images(int pos) {
         this.category_1_loaded = false;
@@ -5458,11 +5457,11 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         this.category_48_loaded = true;
         this.category_49_loaded = false;
         this.category_50_loaded = false;
-        getEmojiImages(pos);
+        getStickerImages(pos);
     }
 
     /**
-     * Only category_49_loaded ends true, then getEmojiImages(pos) runs.
+     * Only category_49_loaded ends true, then getStickerImages(pos) runs.
      */
     private void getCategory49Images(int pos) {
         this.category_1_loaded = false;
@@ -5516,11 +5515,11 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         // The single true assignment for this method.
         this.category_49_loaded = true;
         this.category_50_loaded = false;
-        getEmojiImages(pos);
+        getStickerImages(pos);
     }
 
     /**
-     * Only category_50_loaded ends true, then getEmojiImages(pos) runs. Fifty is the highest flag
+     * Only category_50_loaded ends true, then getStickerImages(pos) runs. Fifty is the highest flag
      * declared, so a category past 50 needs a new field, and a matching false line in every one of
      * these methods.
      */
@@ -5577,16 +5576,16 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         // The single true assignment for this method. It is the last flag written, just before the
         // call.
         this.category_50_loaded = true;
-        getEmojiImages(pos);
+        getStickerImages(pos);
     }
 
     /**
-     * Sticker screen: holds the emoji paging state and the logic that picks
+     * Sticker screen: holds the sticker paging state and the logic that picks
      * the next sticker category to load.
      */
 
     // Reset the paging state and the sticker list, then load the images again
-    private void getEmojiImages(int newPage) {
+    private void getStickerImages(int newPage) {
         // Must be reset before getImages runs, because the new load starts counting pages from
         // this value.
         page = 0;
@@ -5598,7 +5597,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         enablePrevious();
         enableNext();
         // Runs before getImages, so the theme is in place before the new images load.
-        updateEmojiColorTheme();
+        updateStickerColorTheme();
 
         // Load the images for the given page
         getImages(newPage);
@@ -6996,11 +6995,11 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
                         // changes to the list do not reach the returned array.
                         category_1_list = getImageOfCategory(allImageList.toArray(new String[allImageList.size()]), folder); 
 
-                        // An empty result hands the page over to loadEmoji instead of appending
+                        // An empty result hands the page over to loadStickers instead of appending
                         // nothing.
                         if (category_1_list != null && category_1_list.length == 0)  { 
 
-                            loadEmoji(controller);
+                            loadStickers(controller);
 
                         }else{ 
 
@@ -7024,7 +7023,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
 
                        if (category_2_list != null && category_2_list.length == 0)  {
 
-                           loadEmoji(controller);
+                           loadStickers(controller);
 
                        }else{
 
@@ -7044,7 +7043,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
 
                         if (category_3_list != null && category_3_list.length == 0)  {
 
-                            loadEmoji(controller);
+                            loadStickers(controller);
 
                         }else{
 
@@ -7062,7 +7061,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
 
                         if (category_4_list != null && category_4_list.length == 0)  {
 
-                            loadEmoji(controller);
+                            loadStickers(controller);
 
                         }else{
 
@@ -7080,7 +7079,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
 
                        if (category_5_list != null && category_5_list.length == 0)  {
 
-                        loadEmoji(controller);
+                        loadStickers(controller);
 
                        }else{
 
@@ -7098,7 +7097,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
 
                         if (category_6_list != null && category_6_list.length == 0)  { 
 
-                            loadEmoji(controller);
+                            loadStickers(controller);
 
                         }else{
 
@@ -7116,7 +7115,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
 
                       if (category_7_list != null && category_7_list.length == 0)  {
 
-                    loadEmoji(controller);
+                    loadStickers(controller);
 
                       }else{
 
@@ -7134,7 +7133,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
 
                      if (category_8_list != null && category_8_list.length == 0)  {
 
-                      loadEmoji(controller);
+                      loadStickers(controller);
 
                     }else{
 
@@ -7151,7 +7150,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
                         category_9_list = getImageOfCategory(allImageList.toArray(new String[allImageList.size()]), folder);
                         if (category_9_list != null && category_9_list.length == 0)  {
 
-                            loadEmoji(controller);
+                            loadStickers(controller);
 
                         }else{
 
@@ -7169,7 +7168,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
 
                     if (category_10_list != null && category_10_list.length == 0)  {
 
-                    loadEmoji(controller);
+                    loadStickers(controller);
 
                     }else{
 
@@ -7187,7 +7186,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
 
                         if (category_11_list != null && category_11_list.length == 0)  {
 
-                            loadEmoji(controller);
+                            loadStickers(controller);
 
                         }else{ 
 
@@ -7205,7 +7204,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
 
                        if (category_12_list != null && category_12_list.length == 0)  {
 
-                           loadEmoji(controller);
+                           loadStickers(controller);
 
                        }else{
 
@@ -7223,7 +7222,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
 
                       if (category_13_list != null && category_13_list.length == 0)  {
 
-                    loadEmoji(controller);
+                    loadStickers(controller);
 
                       }else{
 
@@ -7241,7 +7240,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
 
                         if (category_14_list != null && category_14_list.length == 0)  {
 
-                        loadEmoji(controller);
+                        loadStickers(controller);
 
                         }else{
 
@@ -7259,7 +7258,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
 
                         if (category_15_list != null && category_15_list.length == 0)  {
 
-                           loadEmoji(controller);
+                           loadStickers(controller);
 
                         }else{ 
 
@@ -7277,7 +7276,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
 
                        if (category_16_list != null && category_16_list.length == 0)  {
 
-                           loadEmoji(controller);
+                           loadStickers(controller);
 
                        }else{
 
@@ -7295,7 +7294,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
 
                       if (category_17_list != null && category_17_list.length == 0)  {
 
-                          loadEmoji(controller);
+                          loadStickers(controller);
 
                       }else{
 
@@ -7313,7 +7312,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
 
                     if (category_18_list != null && category_18_list.length == 0) {
 
-                       loadEmoji(controller);
+                       loadStickers(controller);
 
                     }else{
 
@@ -7331,7 +7330,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
 
                     if (category_19_list != null && category_19_list.length == 0) {
 
-                        loadEmoji(controller);
+                        loadStickers(controller);
 
                     }else{
 
@@ -7349,7 +7348,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
 
                     if (category_20_list != null && category_20_list.length == 0) {
 
-                    loadEmoji(controller);
+                    loadStickers(controller);
                   
                     }else{  
 
@@ -7367,7 +7366,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
 
                     if (category_21_list != null && category_21_list.length == 0) { 
 
-                       loadEmoji(controller);
+                       loadStickers(controller);
 
                     }else{ 
 
@@ -7385,7 +7384,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
 
                    if (category_22_list != null && category_22_list.length == 0) {
 
-                       loadEmoji(controller);
+                       loadStickers(controller);
 
                    }else{
 
@@ -7403,7 +7402,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
 
                     if (category_23_list != null && category_23_list.length == 0) {
 
-                    loadEmoji(controller);
+                    loadStickers(controller);
                 
                     }else{ 
 
@@ -7421,7 +7420,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
 
                     if (category_24_list != null && category_24_list.length == 0) { 
 
-                    loadEmoji(controller);
+                    loadStickers(controller);
 
                     }else{ 
 
@@ -7439,7 +7438,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
 
                    if (category_25_list != null && category_25_list.length == 0) {
 
-                     loadEmoji(controller);
+                     loadStickers(controller);
 
                    }else{
 
@@ -7457,7 +7456,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
 
                    if (category_26_list != null && category_26_list.length == 0) {
 
-                     loadEmoji(controller);
+                     loadStickers(controller);
 
                    }else{
 
@@ -7475,7 +7474,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
 
                    if (category_27_list != null && category_27_list.length == 0) {
 
-                    loadEmoji(controller);
+                    loadStickers(controller);
 
                    }else{
 
@@ -7493,7 +7492,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
 
                    if (category_28_list != null && category_28_list.length == 0) {
                    
-                    loadEmoji(controller);
+                    loadStickers(controller);
 
                    }else{
 
@@ -7511,7 +7510,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
 
                   if (category_29_list != null && category_29_list.length == 0) {
 
-                  loadEmoji(controller);
+                  loadStickers(controller);
 
                   }else{ 
 
@@ -7529,7 +7528,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
 
                   if (category_30_list != null && category_30_list.length == 0) {
 
-                  loadEmoji(controller);
+                  loadStickers(controller);
 
                   }else{ 
 
@@ -7547,7 +7546,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
 
                   if (category_31_list != null && category_31_list.length == 0) {
 
-                  loadEmoji(controller);
+                  loadStickers(controller);
 
                   }else{
 
@@ -7565,7 +7564,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
 
                    if (category_32_list != null && category_32_list.length == 0) {
 
-                    loadEmoji(controller);
+                    loadStickers(controller);
 
                    }else{
 
@@ -7583,7 +7582,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
 
                   if (category_33_list != null && category_33_list.length == 0) {
 
-                    loadEmoji(controller);
+                    loadStickers(controller);
 
                   }else{ 
 
@@ -7601,7 +7600,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
 
                   if (category_34_list != null && category_34_list.length == 0) {
                     
-                  loadEmoji(controller);
+                  loadStickers(controller);
 
                   }else{ 
                    
@@ -7619,7 +7618,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
 
                    if (category_35_list != null && category_35_list.length == 0) { 
 
-                    loadEmoji(controller);
+                    loadStickers(controller);
 
                    }else{
 
@@ -7637,7 +7636,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
 
                    if (category_36_list != null && category_36_list.length == 0) {
 
-                    loadEmoji(controller);
+                    loadStickers(controller);
 
                    }else{ 
 
@@ -7655,7 +7654,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
 
                     if (category_37_list != null && category_37_list.length == 0) { 
 
-                        loadEmoji(controller);
+                        loadStickers(controller);
 
                     }else{
 
@@ -7673,7 +7672,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
 
                    if (category_38_list != null && category_38_list.length == 0) {
 
-                    loadEmoji(controller); 
+                    loadStickers(controller); 
 
                    }else{
 
@@ -7691,7 +7690,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
 
                    if (category_39_list != null && category_39_list.length == 0) { 
 
-                   loadEmoji(controller);
+                   loadStickers(controller);
 
                    }else{
 
@@ -7709,7 +7708,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
 
                 if (category_40_list != null && category_40_list.length == 0) {
                      
-                loadEmoji(controller);
+                loadStickers(controller);
 
                 }else{
 
@@ -7727,7 +7726,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
 
                 if (category_41_list != null && category_41_list.length == 0) {
 
-                loadEmoji(controller);
+                loadStickers(controller);
 
                 }else{
 
@@ -7745,7 +7744,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
 
                     if (category_42_list != null && category_42_list.length == 0) {
 
-                        loadEmoji(controller);
+                        loadStickers(controller);
 
                     }else{
 
@@ -7763,7 +7762,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
 
                        if (category_43_list != null && category_43_list.length == 0) {
 
-                        loadEmoji(controller);
+                        loadStickers(controller);
 
                        }else{
 
@@ -7781,7 +7780,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
 
                      if (category_44_list != null && category_44_list.length == 0) {
 
-                        loadEmoji(controller);
+                        loadStickers(controller);
 
                      }else{
 
@@ -7799,7 +7798,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
 
                     if (category_45_list != null && category_45_list.length == 0) {
 
-                        loadEmoji(controller);
+                        loadStickers(controller);
 
                     }else{
 
@@ -7817,7 +7816,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
 
                     if (category_46_list != null && category_46_list.length == 0) {
 
-                        loadEmoji(controller);
+                        loadStickers(controller);
 
                     }else{
 
@@ -7835,7 +7834,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
 
                        if (category_47_list != null && category_47_list.length == 0) {
 
-                        loadEmoji(controller);
+                        loadStickers(controller);
 
                        }else{
                     
@@ -7853,7 +7852,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
 
                        if (category_48_list != null && category_48_list.length == 0) {
 
-                        loadEmoji(controller);
+                        loadStickers(controller);
 
                        }else{
 
@@ -7871,7 +7870,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
 
                         if (category_49_list != null && category_49_list.length == 0) {
 
-                        loadEmoji(controller);
+                        loadStickers(controller);
 
                         }else{
 
@@ -7889,7 +7888,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
 
                     if (category_50_list != null && category_50_list.length == 0) {
 
-                        loadEmoji(controller);
+                        loadStickers(controller);
 
                     }else{ 
 
@@ -8178,7 +8177,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
 
 
     // Splits allImageList into the per-directory category arrays in the background, then shows the given category.
-    private void loadEmoji(final int state) {
+    private void loadStickers(final int state) {
         // Work runs on a background thread and the result is shown from onPostExecute on the main
         // thread, so the category arrays are written off the main thread and read on it
         // afterwards.
@@ -8366,7 +8365,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
             protected void onPostExecute(Void aVoid) {
                 super.onPostExecute(aVoid);
                 // Runs only after doInBackground has finished, so getImages sees the category
-                // arrays filled by this load; the state passed to loadEmoji is passed on
+                // arrays filled by this load; the state passed to loadStickers is passed on
                 // unchanged.
                 getImages(state);
             }
