@@ -7916,254 +7916,254 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
 
                 // Integer division rounds down. 20 stickers gives 2, and the dot count passed on
                 // is 3.
-                pageCategory1 = (int)total/count;
+                pageCategory1 = total / count;
                 // One is added to turn the value into a number of dots, so even fewer than count
                 // stickers still show one dot.
                 updateDots(pageCategory1 + 1);
 
             }else if (category_2_loaded) {
 
-                pageCategory2 = (int)total/count;
+                pageCategory2 = total / count;
                 updateDots(pageCategory2 + 1);
 
             }else if (category_3_loaded) {
 
-               pageCategory3 = (int)total/count;
+               pageCategory3 = total / count;
                updateDots(pageCategory3 + 1);
 
             }else if (category_4_loaded) {
 
-               pageCategory4 = (int)total/count;
+               pageCategory4 = total / count;
                updateDots(pageCategory4 + 1);
 
             }else if (category_5_loaded) {
 
-               pageCategory5 = (int)total/count;
+               pageCategory5 = total / count;
                updateDots(pageCategory5 + 1);
 
             }else if (category_6_loaded) {
 
-                pageCategory6 = (int)total/count;
+                pageCategory6 = total / count;
                 updateDots(pageCategory6 + 1);
 
             }else if (category_7_loaded) {
 
-                pageCategory7 = (int)total/count;
+                pageCategory7 = total / count;
                 updateDots(pageCategory7 + 1);
 
             }else if (category_8_loaded) {
 
-                pageCategory8 = (int)total/count;
+                pageCategory8 = total / count;
                 updateDots(pageCategory8 + 1);
 
             }else if (category_9_loaded) {
 
-                pageCategory9 = (int)total/count;
+                pageCategory9 = total / count;
                 updateDots(pageCategory9 + 1);
 
             }else if (category_10_loaded) {
 
-                pageCategory10 = (int)total/count;
+                pageCategory10 = total / count;
                 updateDots(pageCategory10 + 1);
 
             }else if (category_11_loaded) {
 
-                pageCategory11 = (int)total/count;
+                pageCategory11 = total / count;
                 updateDots(pageCategory11 + 1);
 
             }else if (category_12_loaded) {
 
-                pageCategory12 = (int)total/count;
+                pageCategory12 = total / count;
                 updateDots(pageCategory12 + 1);
 
             }else if (category_13_loaded) {
 
-                pageCategory13 = (int)total/count;
+                pageCategory13 = total / count;
                 updateDots(pageCategory13 + 1);
 
             }else if (category_14_loaded) {
 
-                pageCategory14 = (int)total/count;
+                pageCategory14 = total / count;
                 updateDots(pageCategory14 + 1);
 
             }else if (category_15_loaded) {
 
-                pageCategory15 = (int)total/count;
+                pageCategory15 = total / count;
                 updateDots(pageCategory15 + 1);
 
             }else if (category_16_loaded) {
 
-                pageCategory16 = (int)total/count;
+                pageCategory16 = total / count;
                 updateDots(pageCategory16 + 1);
 
             }else if (category_17_loaded) {
 
-                pageCategory17 = (int)total/count;
+                pageCategory17 = total / count;
                 updateDots(pageCategory17 + 1);
 
             }else if (category_18_loaded) {
 
-                pageCategory18 = (int)total/count;
+                pageCategory18 = total / count;
                 updateDots(pageCategory18 + 1);
 
             }else if (category_19_loaded) {
 
-                pageCategory19 = (int)total/count;
+                pageCategory19 = total / count;
                 updateDots(pageCategory19 + 1);
 
             }else if (category_20_loaded) {
 
-                pageCategory20 = (int)total/count;
+                pageCategory20 = total / count;
                 updateDots(pageCategory20 + 1);
 
             }else if (category_21_loaded) {
 
-                pageCategory21 = (int)total/count;
+                pageCategory21 = total / count;
                 updateDots(pageCategory21 + 1);
 
             }else if (category_22_loaded) {
 
-                pageCategory22 = (int)total/count;
+                pageCategory22 = total / count;
                 updateDots(pageCategory22 + 1);
 
             }else if (category_23_loaded) {
 
-                pageCategory23 = (int)total/count;
+                pageCategory23 = total / count;
                 updateDots(pageCategory23 + 1);
 
             }else if (category_24_loaded) {
 
-                pageCategory24 = (int)total/count;
+                pageCategory24 = total / count;
                 updateDots(pageCategory24 + 1);
 
             }else if (category_25_loaded) {
 
-                pageCategory25 = (int)total/count;
+                pageCategory25 = total / count;
                 updateDots(pageCategory25 + 1);
 
             }else if (category_26_loaded) {
 
-                pageCategory26 = (int)total/count;
+                pageCategory26 = total / count;
                 updateDots(pageCategory26 + 1);
 
             }else if (category_27_loaded) {
 
-                pageCategory27 = (int)total/count;
+                pageCategory27 = total / count;
                 updateDots(pageCategory27 + 1);
 
             }else if (category_28_loaded) {
 
-                pageCategory28 = (int)total/count;
+                pageCategory28 = total / count;
                 updateDots(pageCategory28 + 1);
 
             }else if (category_29_loaded) {
 
-                pageCategory29 = (int)total/count;
+                pageCategory29 = total / count;
                 updateDots(pageCategory29 + 1);
 
             }else if (category_30_loaded) {
 
-                pageCategory30 = (int)total/count;
+                pageCategory30 = total / count;
                 updateDots(pageCategory30 + 1);
 
             }else if (category_31_loaded) {
 
-                pageCategory31 = (int)total/count;
+                pageCategory31 = total / count;
                 updateDots(pageCategory31 + 1);
 
             }else if (category_32_loaded) {
 
-                pageCategory32 = (int)total/count;
+                pageCategory32 = total / count;
                 updateDots(pageCategory32 + 1);
 
             }else if (category_33_loaded) {
 
-                pageCategory33 = (int)total/count;
+                pageCategory33 = total / count;
                 updateDots(pageCategory33 + 1);
 
             }else if (category_34_loaded) {
 
-                pageCategory34 = (int)total/count;
+                pageCategory34 = total / count;
                 updateDots(pageCategory34 + 1);
 
             }else if (category_35_loaded) {
 
-                pageCategory35 = (int)total/count;
+                pageCategory35 = total / count;
                 updateDots(pageCategory35 + 1);
 
             }else if (category_36_loaded) {
 
-                pageCategory36 = (int)total/count;
+                pageCategory36 = total / count;
                 updateDots(pageCategory36 + 1);
 
             }else if (category_37_loaded) {
 
-                pageCategory37 = (int)total/count;
+                pageCategory37 = total / count;
                 updateDots(pageCategory37 + 1);
 
             }else if (category_38_loaded) {
 
-                pageCategory38 = (int)total/count;
+                pageCategory38 = total / count;
                 updateDots(pageCategory38 + 1);
 
             }else if (category_39_loaded) {
 
-                pageCategory39 = (int)total/count;
+                pageCategory39 = total / count;
                 updateDots(pageCategory39 + 1);
 
             }else if (category_40_loaded) {
 
-                pageCategory40 = (int)total/count;
+                pageCategory40 = total / count;
                 updateDots(pageCategory40 + 1);
 
             }else if (category_41_loaded) {
 
-                pageCategory41 = (int)total/count;
+                pageCategory41 = total / count;
                 updateDots(pageCategory41 + 1);
 
             }else if (category_42_loaded) {
 
-                pageCategory42 = (int)total/count;
+                pageCategory42 = total / count;
                 updateDots(pageCategory42 + 1);
 
             }else if (category_43_loaded) {
 
-                pageCategory43 = (int)total/count;
+                pageCategory43 = total / count;
                 updateDots(pageCategory43 + 1);
 
             }else if (category_44_loaded) {
 
-                pageCategory44 = (int)total/count;
+                pageCategory44 = total / count;
                 updateDots(pageCategory44 + 1);
 
             }else if (category_45_loaded) {
 
-                pageCategory45 = (int)total/count;
+                pageCategory45 = total / count;
                 updateDots(pageCategory45 + 1);
 
             }else if (category_46_loaded) {
 
-                pageCategory46 = (int)total/count;
+                pageCategory46 = total / count;
                 updateDots(pageCategory46 + 1);
 
             }else if (category_47_loaded) {
 
-                pageCategory47 = (int)total/count;
+                pageCategory47 = total / count;
                 updateDots(pageCategory47 + 1);
 
             }else if (category_48_loaded) {
 
-                pageCategory48= (int)total/count;
+                pageCategory48= total / count;
                 updateDots(pageCategory48 + 1);
 
             }else if (category_49_loaded) {
 
-                pageCategory49 = (int)total/count;
+                pageCategory49 = total / count;
                 updateDots(pageCategory49 + 1);
 
             }else if (category_50_loaded) {
 
-                pageCategory50 = (int)total/count;
+                pageCategory50 = total / count;
                 updateDots(pageCategory50 + 1);
 
             }
@@ -9281,7 +9281,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
                 Debug.e("ANDRO_ASYNC", "Lenght of file: " + lenghtOfFile);
 
                 // FlagDownlaodNot is set to 1 here and back to 0 when the transfer fails below.
-                if (statessuscode == 200) {
+                if (statessuscode == HttpURLConnection.HTTP_OK) {
                     FlagDownlaodNot = 1;
                 }
                 // The body is read through a second request on url.openStream, separate from the
