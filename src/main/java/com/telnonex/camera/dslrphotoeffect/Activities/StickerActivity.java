@@ -69,22 +69,9 @@ public class StickerActivity extends LocalActivity{
      * Zero-based page of the sticker grid. It is the multiplier for the index offset in
      * imageClickListener, so it must never go negative or the computed position goes negative as
      * well.
-     */
-    /**
-     * Zero-based page index; updateDots receives the page counter plus one, so page 0 lights the
-     * first dot.
-     */
-    /**
      * Reset to 0 by getStickerImages before each new load, so it only holds paging for the load that
      * is running now.
-     */
-    /**
-     * Zero-based index of the page on screen. getImages moves it by one or resets it. Nothing in
-     * this class keeps it from going below zero.
-     */
-    /**
-     * count is the step between pages and page is zero-based. total is only read when
-     * displayImages gets -3.
+     * getImages moves it by one or resets it.
      */
     private int page = 0;
     private Context context;
@@ -152,8 +139,6 @@ public class StickerActivity extends LocalActivity{
      * One entry per category frame. It is kept next to txt_Category_List and img_Category_List so
      * that code walking all category tabs can work through lists instead of the fifty separate
      * fields.
-     */
-    /**
      * These three lists are indexed by category position and must stay aligned with directoryName
      * and thumbList.
      */
@@ -163,19 +148,14 @@ public class StickerActivity extends LocalActivity{
 
     /**
      * The index of the last tapped sticker. It starts at 0 and is written only by
-     * imageClickListener in the code shown here.
+     * imageClickListener.
      */
     private int position = 0;
     private AlertDialogManager alert = new AlertDialogManager();
     /**
-     * Starts empty. A position computed from a tap can point past its end if fewer stickers than
-     * page * 9 + 12 have been loaded.
-     */
-    /**
+     * Starts empty.
      * Full pool of image paths. Each category is filtered out of it by folder name, so it must be
      * filled before getImages needs a new category.
-     */
-    /**
      * Source paths for every sticker; loadStickers reads it on a worker thread, so it should not be
      * changed while a load is running.
      */
@@ -211,16 +191,6 @@ public class StickerActivity extends LocalActivity{
     // Category Sticker Count initially pageCategory gets increament for showing hor scroll view of sticker
     /**
      * Page counter for its category; the category click branch passes it + 1 to updateDots.
-     */
-    /**
-     * Each value is a current page index per category. Callers pass it to updateDots plus one, so
-     * index 0 lights the first dot.
-     */
-    /**
-     * Unset page indexes start at 0, the Java default for int fields. A category that was never
-     * paged is therefore shown from index 0, and its dots get updateDots(1).
-     */
-    /**
      * Page count last worked out for each category, as total / count. For example 20 stickers at 9
      * per page gives 2, shown as 3 dots.
      */
@@ -545,11 +515,6 @@ public class StickerActivity extends LocalActivity{
     private ArrayList<String> TempDirList = new ArrayList<String>();
 
     int flagDownlaod = 0;
-
-    /**
-     * Holds the category view fields, the paging state, and the click listeners
-     * that load sticker categories and move between pages.
-     */
 
     /**
      * Dispatches by reference equality against the stored frame fields, so a tap only matches if
@@ -938,10 +903,6 @@ public class StickerActivity extends LocalActivity{
         }
     };
     /**
-     * Page size used by the next/previous arithmetic; changing it shifts every page boundary
-     * computed from total / count.
-     */
-    /**
      * Stickers per page. Every page window and dot count is derived from this value, so changing
      * it changes both.
      */
@@ -949,67 +910,34 @@ public class StickerActivity extends LocalActivity{
     /**
      * Stays 0 until something sets it, and while it is 0 the next and previous buttons only
      * trigger a load.
-     */
-    /**
      * Reset to 0 together with page, so a count from an earlier load never adds to the new one.
-     */
-    /**
-     * Size of stickerData after the last load. Zero means nothing has been loaded yet, which is
-     * what lets an empty stickerData fall through to loading.
+     * Size of stickerData after the last load.
      */
     private int total = 0;
     /**
      * Cleared at the start of getStickerImages, so stickers from the previous load never mix with
      * the new set.
-     */
-    /**
      * Sticker paths shown for the current category. Loads append to this list and only null
-     * entries are ever removed here, so it grows across loads.
+     * entries are removed by a load.
      */
     private ArrayList<String> stickerData = new ArrayList<String>();
-    /**
-     * Folder used until another value is assigned to it.
-     */
     /**
      * Name of the folder last filtered on. A category load overwrites this starting value with the
      * matching directoryName entry.
      */
     private String folder = "love";
     /**
+     * Category selectors. getImages checks them in numeric order and acts on the first one that is
+     * true.
      * Starts false for every category, before that category has been loaded.
-     */
-    /**
      * There is one flag for each of the fifty categories. Each getCategoryNImages method sets its
      * own flag to true and all the others to false. After any such call, exactly one flag is true.
-     * Before the first call, all fifty are false, so no category counts as loaded.
-     */
-    /**
-     * Fifty flags, one per category. The helpers below keep them so that exactly one is true after
-     * each helper runs. Before the first helper runs, all of them are false.
-     */
-    /**
-     * These flags start false, so before any getCategoryNImages call no category counts as loaded.
      * Adding a category means adding a field here and adding an assignment for it to every
      * getCategoryNImages method.
-     */
-    /**
-     * Every flag starts false, so no category counts as loaded until one of the
-     * getCategoryNNImages methods runs. The fields are listed in text order of their names (1, 10,
-     * 11 … 19, 2, 20 …), not numeric order, so a flag is found by its name rather than its place
-     * in the list.
-     */
-    /**
      * CheckForNextLoad tests these flags from lowest to highest and acts on the first one that is
      * true, so if several are true the lowest wins.
-     */
-    /**
      * The flags are scanned from the lowest number upward in CheckForPreviousLoad, and the first
-     * true one decides what happens. If more than one flag is ever true, only the lowest-numbered
-     * one has any effect.
-     */
-    /**
-     * Category selectors. getImages checks them in numeric order and acts on the first one that is
-     * true, so if several are set the lowest number wins.
+     * true one decides what happens.
      */
     private boolean category_1_loaded = false;
     private boolean category_2_loaded = false;
@@ -1067,14 +995,9 @@ public class StickerActivity extends LocalActivity{
     private boolean category_50_loaded = false;
 
     /**
+     * One array per category, filled by getImageOfCategory when that category's branch runs.
      * Starts as an empty array rather than null, so code that reads the length or iterates before
      * a load sees zero items instead of failing.
-     */
-    /**
-     * One array per category, filled by getImageOfCategory when that category's branch runs. Each
-     * starts empty so it is never null before its first load.
-     */
-    /**
      * Each of the 50 arrays starts empty, so a category with no matching directory stays a
      * zero-length array rather than null.
      */
@@ -1140,16 +1063,10 @@ int selectedDot = R.drawable.selected_dots;
     /**
      * Category folder names and thumbnail sources, indexed by the same position as the UI lists
      * above.
-     */
-    /**
      * Directory names that decide how far the chain in CheckForNextLoad can go; for example, with
      * only 3 entries, a call after category 3 returns to category 1.
-     */
-    /**
      * The size of this list caps how far back the wrap-around from category 1 can go. Because it
      * starts empty, a wrap before anything has been added to it lands on category 1 again.
-     */
-    /**
      * Directory names in category order: entry 0 fills category_1_list, entry 49 fills
      * category_50_list; names after the 50th are never read.
      */
@@ -2675,13 +2592,6 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         category_50_loaded = false;
         getStickerImages(pos);
     }
-
-    /**
-     * In this class, the fifty category_N_loaded flags record which sticker category was picked last.
-     * Every getCategoryNImages method writes all fifty flags and then calls getStickerImages with the
-     * same pos. A new category needs a new flag, a line in every existing method that
-     * clears it, and a method of its own that writes all the flags.
-     */
 
     /**
      * The flags are all cleared before getStickerImages runs so that, during that call,
@@ -4808,7 +4718,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
 
     /**
      * This method flags only category 38 and then loads images for pos. Flags 39 to 50 are still
-     * cleared here, even though no method in this file sets them to true.
+     * cleared here.
      */
     private void getCategory38Images(int pos) {
 
@@ -4869,11 +4779,6 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         getStickerImages(pos);
 
     }
-
-    /**
-     * Holds the flags that mark which sticker category has been loaded, and the
-     * methods that set those flags and then call getStickerImages.
-     */
 
     /**
      * Sets category_39_loaded to true and every other flag to false, then passes pos unchanged to
