@@ -59,9 +59,10 @@ import java.net.URL;
 import java.net.URLConnection;
 
 /**
- * Sticker picker screen state. The grid has twelve image slots per page (image01 to image12, each
+ * Frame picker screen state. The grid has twelve image slots per page (image01 to image12, each
  * with its own progress bar and frame) and fifty category tabs. Each tab has a frame, label, icon,
- * indicator view and its own page counter.
+ * indicator view and its own page counter. Next and previous page buttons and ten page dots go
+ * with the grid.
  */
 public class StickerActivity extends LocalActivity{
 
@@ -1022,10 +1023,6 @@ public class StickerActivity extends LocalActivity{
     private String[] category_19_list = new String[] {};
     private String[] category_20_list = new String[] {};
     private String[] category_21_list = new String[] {};
-    /**
-     * Every category list starts as an empty array, so reads before population see length zero
-     * rather than null.
-     */
     private String[] category_22_list = new String[0];
     private String[] category_23_list = new String[0];
     private String[] category_24_list = new String[0];
@@ -1170,12 +1167,6 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         });
         manager.loadAds(NativeAd.MediaCacheFlag.ALL);
     }
-
-    /**
-     * Sticker picker screen with up to fifty category tabs, a twelve-cell sticker grid with its own
-     * progress spinners, next and previous page buttons and ten page dots. Much of its state is
-     * declared on LocalActivity and filled in here.
-     */
 
     // Binds the category tabs, sticker grid and page dots, then loads the sticker folders.
     private void initTab() {
@@ -3306,9 +3297,6 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         getStickerImages(pos);
     }
 
-    // Holds the per-category loaded flags and the helpers that reset them before
-    // loading one sticker category.
-
     /**
      * Marks category 15 as the only loaded category, then loads images for pos. The flag
      * that is set comes from this method, not from pos.
@@ -4035,11 +4023,6 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         getStickerImages(pos);
 
     }
-
-    /**
-     * Holds fifty category flags, and each getCategoryNImages method below rewrites all fifty of them
-     * before it loads images. After any of these methods returns, exactly one flag is true.
-     */
 
     // Each getCategoryNImages marks only category N as loaded and then loads its sticker images.
     private void getCategory27Images(int pos) {
@@ -5484,11 +5467,6 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         getStickerImages(pos);
     }
 
-    /**
-     * Sticker screen: holds the sticker paging state and the logic that picks
-     * the next sticker category to load.
-     */
-
     // Reset the paging state and the sticker list, then load the images again
     private void getStickerImages(int newPage) {
         // Must be reset before getImages runs, because the new load starts counting pages from
@@ -6162,11 +6140,6 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
 
 
     }
-
-    /**
-     * Holds one page index and one loaded flag per sticker category, numbered 1 to 50, and moves
-     * backwards through those categories in CheckForPreviousLoad.
-     */
 
     // Shows the category before the one currently loaded; from the first one it wraps to the last available category.
     public void CheckForPreviousLoad() {
