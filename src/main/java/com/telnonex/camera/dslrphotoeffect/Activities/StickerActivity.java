@@ -59,9 +59,10 @@ import java.net.URL;
 import java.net.URLConnection;
 
 /**
- * Sticker picker screen state. The grid has twelve image slots per page (image01 to image12, each
+ * Frame picker screen state. The grid has twelve image slots per page (image01 to image12, each
  * with its own progress bar and frame) and fifty category tabs. Each tab has a frame, label, icon,
- * indicator view and its own page counter.
+ * indicator view and its own page counter. Next and previous page buttons and ten page dots go
+ * with the grid.
  */
 public class StickerActivity extends LocalActivity{
 
@@ -69,22 +70,9 @@ public class StickerActivity extends LocalActivity{
      * Zero-based page of the sticker grid. It is the multiplier for the index offset in
      * imageClickListener, so it must never go negative or the computed position goes negative as
      * well.
-     */
-    /**
-     * Zero-based page index; updateDots receives the page counter plus one, so page 0 lights the
-     * first dot.
-     */
-    /**
-     * Reset to 0 by getEmojiImages before each new load, so it only holds paging for the load that
+     * Reset to 0 by getStickerImages before each new load, so it only holds paging for the load that
      * is running now.
-     */
-    /**
-     * Zero-based index of the page on screen. getImages moves it by one or resets it. Nothing in
-     * this class keeps it from going below zero.
-     */
-    /**
-     * count is the step between pages and page is zero-based. total is only read when
-     * displayImages gets -3.
+     * getImages moves it by one or resets it.
      */
     private int page = 0;
     private Context context;
@@ -152,8 +140,6 @@ public class StickerActivity extends LocalActivity{
      * One entry per category frame. It is kept next to txt_Category_List and img_Category_List so
      * that code walking all category tabs can work through lists instead of the fifty separate
      * fields.
-     */
-    /**
      * These three lists are indexed by category position and must stay aligned with directoryName
      * and thumbList.
      */
@@ -163,20 +149,15 @@ public class StickerActivity extends LocalActivity{
 
     /**
      * The index of the last tapped sticker. It starts at 0 and is written only by
-     * imageClickListener in the code shown here.
+     * imageClickListener.
      */
     private int position = 0;
     private AlertDialogManager alert = new AlertDialogManager();
     /**
-     * Starts empty. A position computed from a tap can point past its end if fewer stickers than
-     * page * 9 + 12 have been loaded.
-     */
-    /**
+     * Starts empty.
      * Full pool of image paths. Each category is filtered out of it by folder name, so it must be
      * filled before getImages needs a new category.
-     */
-    /**
-     * Source paths for every sticker; loadEmoji reads it on a worker thread, so it should not be
+     * Source paths for every sticker; loadStickers reads it on a worker thread, so it should not be
      * changed while a load is running.
      */
     private ArrayList<String> allImageList = new ArrayList<String>();
@@ -211,16 +192,6 @@ public class StickerActivity extends LocalActivity{
     // Category Sticker Count initially pageCategory gets increament for showing hor scroll view of sticker
     /**
      * Page counter for its category; the category click branch passes it + 1 to updateDots.
-     */
-    /**
-     * Each value is a current page index per category. Callers pass it to updateDots plus one, so
-     * index 0 lights the first dot.
-     */
-    /**
-     * Unset page indexes start at 0, the Java default for int fields. A category that was never
-     * paged is therefore shown from index 0, and its dots get updateDots(1).
-     */
-    /**
      * Page count last worked out for each category, as total / count. For example 20 stickers at 9
      * per page gives 2, shown as 3 dots.
      */
@@ -240,7 +211,7 @@ public class StickerActivity extends LocalActivity{
     * */
 
     /**
-     * Category frames that mEmojiClickListener compares against the clicked view, one for each
+     * Category frames that mCategoryClickListener compares against the clicked view, one for each
      * category loader.
      */
     private FrameLayout frm_category_1;
@@ -547,15 +518,10 @@ public class StickerActivity extends LocalActivity{
     int flagDownlaod = 0;
 
     /**
-     * Holds the category view fields, the paging state, and the click listeners
-     * that load sticker categories and move between pages.
-     */
-
-    /**
      * Dispatches by reference equality against the stored frame fields, so a tap only matches if
      * the clicked view is the same instance held in one of these fields.
      */
-    View.OnClickListener mEmojiClickListener = new View.OnClickListener() {
+    View.OnClickListener mCategoryClickListener = new View.OnClickListener() {
         @Override
         public void onClick(View view) {
             // Checked before the category frames; this branch sets flagMB and downloads the pack
@@ -938,10 +904,6 @@ public class StickerActivity extends LocalActivity{
         }
     };
     /**
-     * Page size used by the next/previous arithmetic; changing it shifts every page boundary
-     * computed from total / count.
-     */
-    /**
      * Stickers per page. Every page window and dot count is derived from this value, so changing
      * it changes both.
      */
@@ -949,67 +911,34 @@ public class StickerActivity extends LocalActivity{
     /**
      * Stays 0 until something sets it, and while it is 0 the next and previous buttons only
      * trigger a load.
-     */
-    /**
      * Reset to 0 together with page, so a count from an earlier load never adds to the new one.
-     */
-    /**
-     * Size of stickerData after the last load. Zero means nothing has been loaded yet, which is
-     * what lets an empty stickerData fall through to loading.
+     * Size of stickerData after the last load.
      */
     private int total = 0;
     /**
-     * Cleared at the start of getEmojiImages, so stickers from the previous load never mix with
+     * Cleared at the start of getStickerImages, so stickers from the previous load never mix with
      * the new set.
-     */
-    /**
      * Sticker paths shown for the current category. Loads append to this list and only null
-     * entries are ever removed here, so it grows across loads.
+     * entries are removed by a load.
      */
     private ArrayList<String> stickerData = new ArrayList<String>();
-    /**
-     * Folder used until another value is assigned to it.
-     */
     /**
      * Name of the folder last filtered on. A category load overwrites this starting value with the
      * matching directoryName entry.
      */
     private String folder = "love";
     /**
+     * Category selectors. getImages checks them in numeric order and acts on the first one that is
+     * true.
      * Starts false for every category, before that category has been loaded.
-     */
-    /**
      * There is one flag for each of the fifty categories. Each getCategoryNImages method sets its
      * own flag to true and all the others to false. After any such call, exactly one flag is true.
-     * Before the first call, all fifty are false, so no category counts as loaded.
-     */
-    /**
-     * Fifty flags, one per category. The helpers below keep them so that exactly one is true after
-     * each helper runs. Before the first helper runs, all of them are false.
-     */
-    /**
-     * These flags start false, so before any getCategoryNImages call no category counts as loaded.
      * Adding a category means adding a field here and adding an assignment for it to every
      * getCategoryNImages method.
-     */
-    /**
-     * Every flag starts false, so no category counts as loaded until one of the
-     * getCategoryNNImages methods runs. The fields are listed in text order of their names (1, 10,
-     * 11 … 19, 2, 20 …), not numeric order, so a flag is found by its name rather than its place
-     * in the list.
-     */
-    /**
      * CheckForNextLoad tests these flags from lowest to highest and acts on the first one that is
      * true, so if several are true the lowest wins.
-     */
-    /**
      * The flags are scanned from the lowest number upward in CheckForPreviousLoad, and the first
-     * true one decides what happens. If more than one flag is ever true, only the lowest-numbered
-     * one has any effect.
-     */
-    /**
-     * Category selectors. getImages checks them in numeric order and acts on the first one that is
-     * true, so if several are set the lowest number wins.
+     * true one decides what happens.
      */
     private boolean category_1_loaded = false;
     private boolean category_2_loaded = false;
@@ -1067,14 +996,9 @@ public class StickerActivity extends LocalActivity{
     private boolean category_50_loaded = false;
 
     /**
+     * One array per category, filled by getImageOfCategory when that category's branch runs.
      * Starts as an empty array rather than null, so code that reads the length or iterates before
      * a load sees zero items instead of failing.
-     */
-    /**
-     * One array per category, filled by getImageOfCategory when that category's branch runs. Each
-     * starts empty so it is never null before its first load.
-     */
-    /**
      * Each of the 50 arrays starts empty, so a category with no matching directory stays a
      * zero-length array rather than null.
      */
@@ -1099,10 +1023,6 @@ public class StickerActivity extends LocalActivity{
     private String[] category_19_list = new String[] {};
     private String[] category_20_list = new String[] {};
     private String[] category_21_list = new String[] {};
-    /**
-     * Every category list starts as an empty array, so reads before population see length zero
-     * rather than null.
-     */
     private String[] category_22_list = new String[0];
     private String[] category_23_list = new String[0];
     private String[] category_24_list = new String[0];
@@ -1140,16 +1060,10 @@ int selectedDot = R.drawable.selected_dots;
     /**
      * Category folder names and thumbnail sources, indexed by the same position as the UI lists
      * above.
-     */
-    /**
      * Directory names that decide how far the chain in CheckForNextLoad can go; for example, with
      * only 3 entries, a call after category 3 returns to category 1.
-     */
-    /**
      * The size of this list caps how far back the wrap-around from category 1 can go. Because it
      * starts empty, a wrap before anything has been added to it lands on category 1 again.
-     */
-    /**
      * Directory names in category order: entry 0 fills category_1_list, entry 49 fills
      * category_50_list; names after the 50th are never read.
      */
@@ -1254,17 +1168,11 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         manager.loadAds(NativeAd.MediaCacheFlag.ALL);
     }
 
-    /**
-     * Sticker picker screen with up to fifty category tabs, a twelve-cell sticker grid with its own
-     * progress spinners, next and previous page buttons and ten page dots. Much of its state is
-     * declared on LocalActivity and filled in here.
-     */
-
     // Binds the category tabs, sticker grid and page dots, then loads the sticker folders.
     private void initTab() {
         horizontal = (HorizontalScrollView) findViewById(R.id.sticker_horizontal);
         frm_download_more = (FrameLayout) findViewById(R.id.sticker_frm_download_more);
-        frm_download_more.setOnClickListener(mEmojiClickListener);
+        frm_download_more.setOnClickListener(mCategoryClickListener);
         img_download_more = (ImageView) findViewById(R.id.sticker_img_download_more);
         indicator_download_more = findViewById(R.id.sticker_indicator_download_more);
         // Each category block adds to img_Category_List, txt_Category_List and frm_Category_List
@@ -1278,9 +1186,9 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         indicator_category_1 = findViewById(R.id.sticker_indicator_category_1);
         frm_category_1 = (FrameLayout) findViewById(R.id.sticker_frm_category_1);
         frm_Category_List.add(frm_category_1);
-        // Every category tab shares mEmojiClickListener, as does the download-more frame, so that
+        // Every category tab shares mCategoryClickListener, as does the download-more frame, so that
         // listener has to tell the tabs apart by the clicked view.
-        frm_category_1.setOnClickListener(mEmojiClickListener);
+        frm_category_1.setOnClickListener(mCategoryClickListener);
         img_category_2 = (ImageView) findViewById(R.id.sticker_img_category_2);
         img_Category_List.add(img_category_2);
         txt_category_2 = (TextView) findViewById(R.id.sticker_txt_category_2);
@@ -1288,7 +1196,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         indicator_category_2 = findViewById(R.id.sticker_indicator_category_2);
         frm_category_2 = (FrameLayout) findViewById(R.id.sticker_frm_category_2);
         frm_Category_List.add(frm_category_2);
-        frm_category_2.setOnClickListener(mEmojiClickListener);
+        frm_category_2.setOnClickListener(mCategoryClickListener);
         img_category_3 = (ImageView) findViewById(R.id.sticker_img_category_3);
         img_Category_List.add(img_category_3);
         txt_category_3 = (TextView) findViewById(R.id.sticker_txt_category_3);
@@ -1296,7 +1204,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         indicator_category_3 = findViewById(R.id.sticker_indicator_category_3);
         frm_category_3 = (FrameLayout) findViewById(R.id.sticker_frm_category_3);
         frm_Category_List.add(frm_category_3);
-        frm_category_3.setOnClickListener(mEmojiClickListener);
+        frm_category_3.setOnClickListener(mCategoryClickListener);
         img_category_4 = (ImageView) findViewById(R.id.sticker_img_category_4);
         img_Category_List.add(img_category_4);
         txt_category_4 = (TextView) findViewById(R.id.sticker_txt_category_4);
@@ -1304,7 +1212,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         indicator_category_4 = findViewById(R.id.sticker_indicator_category_4);
         frm_category_4 = (FrameLayout) findViewById(R.id.sticker_frm_category_4);
         frm_Category_List.add(frm_category_4);
-        frm_category_4.setOnClickListener(mEmojiClickListener);
+        frm_category_4.setOnClickListener(mCategoryClickListener);
         img_category_5 = (ImageView) findViewById(R.id.sticker_img_category_5);
         img_Category_List.add(img_category_5);
         txt_category_5 = (TextView) findViewById(R.id.sticker_txt_category_5);
@@ -1312,7 +1220,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         indicator_category_5 = findViewById(R.id.sticker_indicator_category_5);
         frm_category_5 = (FrameLayout) findViewById(R.id.sticker_frm_category_5);
         frm_Category_List.add(frm_category_5);
-        frm_category_5.setOnClickListener(mEmojiClickListener);
+        frm_category_5.setOnClickListener(mCategoryClickListener);
         img_category_6 = (ImageView) findViewById(R.id.sticker_img_category_6);
         img_Category_List.add(img_category_6);
         txt_category_6 = (TextView) findViewById(R.id.sticker_txt_category_6);
@@ -1320,7 +1228,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         indicator_category_6 = findViewById(R.id.sticker_indicator_category_6);
         frm_category_6 = (FrameLayout) findViewById(R.id.sticker_frm_category_6);
         frm_Category_List.add(frm_category_6);
-        frm_category_6.setOnClickListener(mEmojiClickListener);
+        frm_category_6.setOnClickListener(mCategoryClickListener);
         img_category_7 = (ImageView) findViewById(R.id.sticker_img_category_7);
         img_Category_List.add(img_category_7);
         txt_category_7 = (TextView) findViewById(R.id.sticker_txt_category_7);
@@ -1328,7 +1236,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         indicator_category_7 = findViewById(R.id.sticker_indicator_category_7);
         frm_category_7 = (FrameLayout) findViewById(R.id.sticker_frm_category_7);
         frm_Category_List.add(frm_category_7);
-        frm_category_7.setOnClickListener(mEmojiClickListener);
+        frm_category_7.setOnClickListener(mCategoryClickListener);
         img_category_8 = (ImageView) findViewById(R.id.sticker_img_category_8);
         img_Category_List.add(img_category_8);
         txt_category_8 = (TextView) findViewById(R.id.sticker_txt_category_8);
@@ -1336,7 +1244,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         indicator_category_8 = findViewById(R.id.sticker_indicator_category_8);
         frm_category_8 = (FrameLayout) findViewById(R.id.sticker_frm_category_8);
         frm_Category_List.add(frm_category_8);
-        frm_category_8.setOnClickListener(mEmojiClickListener);
+        frm_category_8.setOnClickListener(mCategoryClickListener);
         img_category_9 = (ImageView) findViewById(R.id.sticker_img_category_9);
         img_Category_List.add(img_category_9);
         txt_category_9 = (TextView) findViewById(R.id.sticker_txt_category_9);
@@ -1344,7 +1252,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         indicator_category_9 = findViewById(R.id.sticker_indicator_category_9);
         frm_category_9 = (FrameLayout) findViewById(R.id.sticker_frm_category_9);
         frm_Category_List.add(frm_category_9);
-        frm_category_9.setOnClickListener(mEmojiClickListener);
+        frm_category_9.setOnClickListener(mCategoryClickListener);
         img_category_10 = (ImageView) findViewById(R.id.sticker_img_category_10);
         img_Category_List.add(img_category_10);
         txt_category_10 = (TextView) findViewById(R.id.sticker_txt_category_10);
@@ -1352,7 +1260,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         indicator_category_10 = findViewById(R.id.sticker_indicator_category_10);
         frm_category_10 = (FrameLayout) findViewById(R.id.sticker_frm_category_10);
         frm_Category_List.add(frm_category_10);
-        frm_category_10.setOnClickListener(mEmojiClickListener);
+        frm_category_10.setOnClickListener(mCategoryClickListener);
         img_category_11 = (ImageView) findViewById(R.id.sticker_img_category_11);
         img_Category_List.add(img_category_11);
         txt_category_11 = (TextView) findViewById(R.id.sticker_txt_category_11);
@@ -1360,7 +1268,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         indicator_category_11 = findViewById(R.id.sticker_indicator_category_11);
         frm_category_11 = (FrameLayout) findViewById(R.id.sticker_frm_category_11);
         frm_Category_List.add(frm_category_11);
-        frm_category_11.setOnClickListener(mEmojiClickListener);
+        frm_category_11.setOnClickListener(mCategoryClickListener);
         img_category_12 = (ImageView) findViewById(R.id.sticker_img_category_12);
         img_Category_List.add(img_category_12);
         txt_category_12 = (TextView) findViewById(R.id.sticker_txt_category_12);
@@ -1368,7 +1276,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         indicator_category_12 = findViewById(R.id.sticker_indicator_category_12);
         frm_category_12 = (FrameLayout) findViewById(R.id.sticker_frm_category_12);
         frm_Category_List.add(frm_category_12);
-        frm_category_12.setOnClickListener(mEmojiClickListener);
+        frm_category_12.setOnClickListener(mCategoryClickListener);
         img_category_13 = (ImageView) findViewById(R.id.sticker_img_category_13);
         img_Category_List.add(img_category_13);
         txt_category_13 = (TextView) findViewById(R.id.sticker_txt_category_13);
@@ -1376,7 +1284,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         indicator_category_13 = findViewById(R.id.sticker_indicator_category_13);
         frm_category_13 = (FrameLayout) findViewById(R.id.sticker_frm_category_13);
         frm_Category_List.add(frm_category_13);
-        frm_category_13.setOnClickListener(mEmojiClickListener);
+        frm_category_13.setOnClickListener(mCategoryClickListener);
         img_category_14 = (ImageView) findViewById(R.id.sticker_img_category_14);
         img_Category_List.add(img_category_14);
         txt_category_14 = (TextView) findViewById(R.id.sticker_txt_category_14);
@@ -1384,7 +1292,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         indicator_category_14 = findViewById(R.id.sticker_indicator_category_14);
         frm_category_14 = (FrameLayout) findViewById(R.id.sticker_frm_category_14);
         frm_Category_List.add(frm_category_14);
-        frm_category_14.setOnClickListener(mEmojiClickListener);
+        frm_category_14.setOnClickListener(mCategoryClickListener);
         img_category_15 = (ImageView) findViewById(R.id.sticker_img_category_15);
         img_Category_List.add(img_category_15);
         txt_category_15 = (TextView) findViewById(R.id.sticker_txt_category_15);
@@ -1392,7 +1300,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         indicator_category_15 = findViewById(R.id.sticker_indicator_category_15);
         frm_category_15 = (FrameLayout) findViewById(R.id.sticker_frm_category_15);
         frm_Category_List.add(frm_category_15);
-        frm_category_15.setOnClickListener(mEmojiClickListener);
+        frm_category_15.setOnClickListener(mCategoryClickListener);
         img_category_16 = (ImageView) findViewById(R.id.sticker_img_category_16);
         img_Category_List.add(img_category_16);
         txt_category_16 = (TextView) findViewById(R.id.sticker_txt_category_16);
@@ -1400,7 +1308,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         indicator_category_16 = findViewById(R.id.sticker_indicator_category_16);
         frm_category_16 = (FrameLayout) findViewById(R.id.sticker_frm_category_16);
         frm_Category_List.add(frm_category_16);
-        frm_category_16.setOnClickListener(mEmojiClickListener);
+        frm_category_16.setOnClickListener(mCategoryClickListener);
         img_category_17 = (ImageView) findViewById(R.id.sticker_img_category_17);
         img_Category_List.add(img_category_17);
         txt_category_17 = (TextView) findViewById(R.id.sticker_txt_category_17);
@@ -1408,7 +1316,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         indicator_category_17 = findViewById(R.id.sticker_indicator_category_17);
         frm_category_17 = (FrameLayout) findViewById(R.id.sticker_frm_category_17);
         frm_Category_List.add(frm_category_17);
-        frm_category_17.setOnClickListener(mEmojiClickListener);
+        frm_category_17.setOnClickListener(mCategoryClickListener);
         img_category_18 = (ImageView) findViewById(R.id.sticker_img_category_18);
         img_Category_List.add(img_category_18);
         txt_category_18 = (TextView) findViewById(R.id.sticker_txt_category_18);
@@ -1416,7 +1324,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         indicator_category_18 = findViewById(R.id.sticker_indicator_category_18);
         frm_category_18 = (FrameLayout) findViewById(R.id.sticker_frm_category_18);
         frm_Category_List.add(frm_category_18);
-        frm_category_18.setOnClickListener(mEmojiClickListener);
+        frm_category_18.setOnClickListener(mCategoryClickListener);
         img_category_19 = (ImageView) findViewById(R.id.sticker_img_category_19);
         img_Category_List.add(img_category_19);
         txt_category_19 = (TextView) findViewById(R.id.sticker_txt_category_19);
@@ -1424,7 +1332,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         indicator_category_19 = findViewById(R.id.sticker_indicator_category_19);
         frm_category_19 = (FrameLayout) findViewById(R.id.sticker_frm_category_19);
         frm_Category_List.add(frm_category_19);
-        frm_category_19.setOnClickListener(mEmojiClickListener);
+        frm_category_19.setOnClickListener(mCategoryClickListener);
         img_category_20 = (ImageView) findViewById(R.id.sticker_img_category_20);
         img_Category_List.add(img_category_20);
         txt_category_20 = (TextView) findViewById(R.id.sticker_txt_category_20);
@@ -1432,7 +1340,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         indicator_category_20 = findViewById(R.id.sticker_indicator_category_20);
         frm_category_20 = (FrameLayout) findViewById(R.id.sticker_frm_category_20);
         frm_Category_List.add(frm_category_20);
-        frm_category_20.setOnClickListener(mEmojiClickListener);
+        frm_category_20.setOnClickListener(mCategoryClickListener);
         img_category_21 = (ImageView) findViewById(R.id.sticker_img_category_21);
         img_Category_List.add(img_category_21);
         txt_category_21 = (TextView) findViewById(R.id.sticker_txt_category_21);
@@ -1440,7 +1348,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         indicator_category_21 = findViewById(R.id.sticker_indicator_category_21);
         frm_category_21 = (FrameLayout) findViewById(R.id.sticker_frm_category_21);
         frm_Category_List.add(frm_category_21);
-        frm_category_21.setOnClickListener(mEmojiClickListener);
+        frm_category_21.setOnClickListener(mCategoryClickListener);
         img_category_22 = (ImageView) findViewById(R.id.sticker_img_category_22);
         img_Category_List.add(img_category_22);
         txt_category_22 = (TextView) findViewById(R.id.sticker_txt_category_22);
@@ -1448,7 +1356,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         indicator_category_22 = findViewById(R.id.sticker_indicator_category_22);
         frm_category_22 = (FrameLayout) findViewById(R.id.sticker_frm_category_22);
         frm_Category_List.add(frm_category_22);
-        frm_category_22.setOnClickListener(mEmojiClickListener);
+        frm_category_22.setOnClickListener(mCategoryClickListener);
         img_category_23 = (ImageView) findViewById(R.id.sticker_img_category_23);
         img_Category_List.add(img_category_23);
         txt_category_23 = (TextView) findViewById(R.id.sticker_txt_category_23);
@@ -1456,7 +1364,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         indicator_category_23 = findViewById(R.id.sticker_indicator_category_23);
         frm_category_23 = (FrameLayout) findViewById(R.id.sticker_frm_category_23);
         frm_Category_List.add(frm_category_23);
-        frm_category_23.setOnClickListener(mEmojiClickListener);
+        frm_category_23.setOnClickListener(mCategoryClickListener);
         img_category_24 = (ImageView) findViewById(R.id.sticker_img_category_24);
         img_Category_List.add(img_category_24);
         txt_category_24 = (TextView) findViewById(R.id.sticker_txt_category_24);
@@ -1464,7 +1372,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         indicator_category_24 = findViewById(R.id.sticker_indicator_category_24);
         frm_category_24 = (FrameLayout) findViewById(R.id.sticker_frm_category_24);
         frm_Category_List.add(frm_category_24);
-        frm_category_24.setOnClickListener(mEmojiClickListener);
+        frm_category_24.setOnClickListener(mCategoryClickListener);
         img_category_25 = (ImageView) findViewById(R.id.sticker_img_category_25);
         img_Category_List.add(img_category_25);
         txt_category_25 = (TextView) findViewById(R.id.sticker_txt_category_25);
@@ -1472,7 +1380,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         indicator_category_25 = findViewById(R.id.sticker_indicator_category_25);
         frm_category_25 = (FrameLayout) findViewById(R.id.sticker_frm_category_25);
         frm_Category_List.add(frm_category_25);
-        frm_category_25.setOnClickListener(mEmojiClickListener);
+        frm_category_25.setOnClickListener(mCategoryClickListener);
         img_category_26 = (ImageView) findViewById(R.id.sticker_img_category_26);
         img_Category_List.add(img_category_26);
         txt_category_26 = (TextView) findViewById(R.id.sticker_txt_category_26);
@@ -1480,7 +1388,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         indicator_category_26 = findViewById(R.id.sticker_indicator_category_26);
         frm_category_26 = (FrameLayout) findViewById(R.id.sticker_frm_category_26);
         frm_Category_List.add(frm_category_26);
-        frm_category_26.setOnClickListener(mEmojiClickListener);
+        frm_category_26.setOnClickListener(mCategoryClickListener);
         img_category_27 = (ImageView) findViewById(R.id.sticker_img_category_27);
         img_Category_List.add(img_category_27);
         txt_category_27 = (TextView) findViewById(R.id.sticker_txt_category_27);
@@ -1488,7 +1396,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         indicator_category_27 = findViewById(R.id.sticker_indicator_category_27);
         frm_category_27 = (FrameLayout) findViewById(R.id.sticker_frm_category_27);
         frm_Category_List.add(frm_category_27);
-        frm_category_27.setOnClickListener(mEmojiClickListener);
+        frm_category_27.setOnClickListener(mCategoryClickListener);
         img_category_28 = (ImageView) findViewById(R.id.sticker_img_category_28);
         img_Category_List.add(img_category_28);
         txt_category_28 = (TextView) findViewById(R.id.sticker_txt_category_28);
@@ -1496,7 +1404,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         indicator_category_28 = findViewById(R.id.sticker_indicator_category_28);
         frm_category_28 = (FrameLayout) findViewById(R.id.sticker_frm_category_28);
         frm_Category_List.add(frm_category_28);
-        frm_category_28.setOnClickListener(mEmojiClickListener);
+        frm_category_28.setOnClickListener(mCategoryClickListener);
         img_category_29 = (ImageView) findViewById(R.id.sticker_img_category_29);
         img_Category_List.add(img_category_29);
         txt_category_29 = (TextView) findViewById(R.id.sticker_txt_category_29);
@@ -1504,7 +1412,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         indicator_category_29 = findViewById(R.id.sticker_indicator_category_29);
         frm_category_29 = (FrameLayout) findViewById(R.id.sticker_frm_category_29);
         frm_Category_List.add(frm_category_29);
-        frm_category_29.setOnClickListener(mEmojiClickListener);
+        frm_category_29.setOnClickListener(mCategoryClickListener);
         img_category_30 = (ImageView) findViewById(R.id.sticker_img_category_30);
         img_Category_List.add(img_category_30);
         txt_category_30 = (TextView) findViewById(R.id.sticker_txt_category_30);
@@ -1512,7 +1420,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         indicator_category_30 = findViewById(R.id.sticker_indicator_category_30);
         frm_category_30 = (FrameLayout) findViewById(R.id.sticker_frm_category_30);
         frm_Category_List.add(frm_category_30);
-        frm_category_30.setOnClickListener(mEmojiClickListener);
+        frm_category_30.setOnClickListener(mCategoryClickListener);
         img_category_31 = (ImageView) findViewById(R.id.sticker_img_category_31);
         img_Category_List.add(img_category_31);
         txt_category_31 = (TextView) findViewById(R.id.sticker_txt_category_31);
@@ -1520,7 +1428,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         indicator_category_31 = findViewById(R.id.sticker_indicator_category_31);
         frm_category_31 = (FrameLayout) findViewById(R.id.sticker_frm_category_31);
         frm_Category_List.add(frm_category_31);
-        frm_category_31.setOnClickListener(mEmojiClickListener);
+        frm_category_31.setOnClickListener(mCategoryClickListener);
         img_category_32 = (ImageView) findViewById(R.id.sticker_img_category_32);
         img_Category_List.add(img_category_32);
         txt_category_32 = (TextView) findViewById(R.id.sticker_txt_category_32);
@@ -1528,7 +1436,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         indicator_category_32 = findViewById(R.id.sticker_indicator_category_32);
         frm_category_32 = (FrameLayout) findViewById(R.id.sticker_frm_category_32);
         frm_Category_List.add(frm_category_32);
-        frm_category_32.setOnClickListener(mEmojiClickListener);
+        frm_category_32.setOnClickListener(mCategoryClickListener);
         img_category_33 = (ImageView) findViewById(R.id.sticker_img_category_33);
         img_Category_List.add(img_category_33);
         txt_category_33 = (TextView) findViewById(R.id.sticker_txt_category_33);
@@ -1536,7 +1444,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         indicator_category_33 = findViewById(R.id.sticker_indicator_category_33);
         frm_category_33 = (FrameLayout) findViewById(R.id.sticker_frm_category_33);
         frm_Category_List.add(frm_category_33);
-        frm_category_33.setOnClickListener(mEmojiClickListener);
+        frm_category_33.setOnClickListener(mCategoryClickListener);
         img_category_34 = (ImageView) findViewById(R.id.sticker_img_category_34);
         img_Category_List.add(img_category_34);
         txt_category_34 = (TextView) findViewById(R.id.sticker_txt_category_34);
@@ -1544,7 +1452,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         indicator_category_34 = findViewById(R.id.sticker_indicator_category_34);
         frm_category_34 = (FrameLayout) findViewById(R.id.sticker_frm_category_34);
         frm_Category_List.add(frm_category_34);
-        frm_category_34.setOnClickListener(mEmojiClickListener);
+        frm_category_34.setOnClickListener(mCategoryClickListener);
         img_category_35 = (ImageView) findViewById(R.id.sticker_img_category_35);
         img_Category_List.add(img_category_35);
         txt_category_35= (TextView) findViewById(R.id.sticker_txt_category_35);
@@ -1552,7 +1460,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         indicator_category_35= findViewById(R.id.sticker_indicator_category_35);
         frm_category_35= (FrameLayout) findViewById(R.id.sticker_frm_category_35);
         frm_Category_List.add(frm_category_35);
-        frm_category_35.setOnClickListener(mEmojiClickListener);
+        frm_category_35.setOnClickListener(mCategoryClickListener);
 
         img_category_36 = (ImageView) findViewById(R.id.sticker_img_category_36);
         img_Category_List.add(img_category_36);
@@ -1561,7 +1469,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         indicator_category_36= findViewById(R.id.sticker_indicator_category_36);
         frm_category_36= (FrameLayout) findViewById(R.id.sticker_frm_category_36);
         frm_Category_List.add(frm_category_36);
-        frm_category_36.setOnClickListener(mEmojiClickListener);
+        frm_category_36.setOnClickListener(mCategoryClickListener);
 
         img_category_37 = (ImageView) findViewById(R.id.sticker_img_category_37);
         img_Category_List.add(img_category_37);
@@ -1570,7 +1478,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         indicator_category_37= findViewById(R.id.sticker_indicator_category_37);
         frm_category_37= (FrameLayout) findViewById(R.id.sticker_frm_category_37);
         frm_Category_List.add(frm_category_37);
-        frm_category_37.setOnClickListener(mEmojiClickListener);
+        frm_category_37.setOnClickListener(mCategoryClickListener);
 
         img_category_38 = (ImageView) findViewById(R.id.sticker_img_category_38);
         img_Category_List.add(img_category_38);
@@ -1579,7 +1487,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         indicator_category_38= findViewById(R.id.sticker_indicator_category_38);
         frm_category_38= (FrameLayout) findViewById(R.id.sticker_frm_category_38);
         frm_Category_List.add(frm_category_38);
-        frm_category_38.setOnClickListener(mEmojiClickListener);
+        frm_category_38.setOnClickListener(mCategoryClickListener);
 
         img_category_39 = (ImageView) findViewById(R.id.sticker_img_category_39);
         img_Category_List.add(img_category_39);
@@ -1588,7 +1496,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         indicator_category_39= findViewById(R.id.sticker_indicator_category_39);
         frm_category_39= (FrameLayout) findViewById(R.id.sticker_frm_category_39);
         frm_Category_List.add(frm_category_39);
-        frm_category_39.setOnClickListener(mEmojiClickListener);
+        frm_category_39.setOnClickListener(mCategoryClickListener);
 
         img_category_40 = (ImageView) findViewById(R.id.sticker_img_category_40);
         img_Category_List.add(img_category_40);
@@ -1597,7 +1505,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         indicator_category_40= findViewById(R.id.sticker_indicator_category_40);
         frm_category_40= (FrameLayout) findViewById(R.id.sticker_frm_category_40);
         frm_Category_List.add(frm_category_40);
-        frm_category_40.setOnClickListener(mEmojiClickListener);
+        frm_category_40.setOnClickListener(mCategoryClickListener);
 
         img_category_41 = (ImageView) findViewById(R.id.sticker_img_category_41);
         img_Category_List.add(img_category_41);
@@ -1606,7 +1514,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         indicator_category_41= findViewById(R.id.sticker_indicator_category_41);
         frm_category_41= (FrameLayout) findViewById(R.id.sticker_frm_category_41);
         frm_Category_List.add(frm_category_41);
-        frm_category_41.setOnClickListener(mEmojiClickListener);
+        frm_category_41.setOnClickListener(mCategoryClickListener);
 
         img_category_42 = (ImageView) findViewById(R.id.sticker_img_category_42);
         img_Category_List.add(img_category_42);
@@ -1615,7 +1523,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         indicator_category_42= findViewById(R.id.sticker_indicator_category_42);
         frm_category_42= (FrameLayout) findViewById(R.id.sticker_frm_category_42);
         frm_Category_List.add(frm_category_42);
-        frm_category_42.setOnClickListener(mEmojiClickListener);
+        frm_category_42.setOnClickListener(mCategoryClickListener);
 
         img_category_43 = (ImageView) findViewById(R.id.sticker_img_category_43);
         img_Category_List.add(img_category_43);
@@ -1624,7 +1532,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         indicator_category_43= findViewById(R.id.sticker_indicator_category_43);
         frm_category_43= (FrameLayout) findViewById(R.id.sticker_frm_category_43);
         frm_Category_List.add(frm_category_43);
-        frm_category_43.setOnClickListener(mEmojiClickListener);
+        frm_category_43.setOnClickListener(mCategoryClickListener);
 
         img_category_44 = (ImageView) findViewById(R.id.sticker_img_category_44);
         img_Category_List.add(img_category_44);
@@ -1633,7 +1541,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         indicator_category_44= findViewById(R.id.sticker_indicator_category_44);
         frm_category_44= (FrameLayout) findViewById(R.id.sticker_frm_category_44);
         frm_Category_List.add(frm_category_44);
-        frm_category_44.setOnClickListener(mEmojiClickListener);
+        frm_category_44.setOnClickListener(mCategoryClickListener);
 
         img_category_45 = (ImageView) findViewById(R.id.sticker_img_category_45);
         img_Category_List.add(img_category_45);
@@ -1642,7 +1550,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         indicator_category_45= findViewById(R.id.sticker_indicator_category_45);
         frm_category_45= (FrameLayout) findViewById(R.id.sticker_frm_category_45);
         frm_Category_List.add(frm_category_45);
-        frm_category_45.setOnClickListener(mEmojiClickListener);
+        frm_category_45.setOnClickListener(mCategoryClickListener);
 
         img_category_46 = (ImageView) findViewById(R.id.sticker_img_category_46);
         img_Category_List.add(img_category_46);
@@ -1651,7 +1559,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         indicator_category_46= findViewById(R.id.sticker_indicator_category_46);
         frm_category_46= (FrameLayout) findViewById(R.id.sticker_frm_category_46);
         frm_Category_List.add(frm_category_46);
-        frm_category_46.setOnClickListener(mEmojiClickListener);
+        frm_category_46.setOnClickListener(mCategoryClickListener);
 
         img_category_47 = (ImageView) findViewById(R.id.sticker_img_category_47);
         img_Category_List.add(img_category_47);
@@ -1660,7 +1568,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         indicator_category_47= findViewById(R.id.sticker_indicator_category_47);
         frm_category_47= (FrameLayout) findViewById(R.id.sticker_frm_category_47);
         frm_Category_List.add(frm_category_47);
-        frm_category_47.setOnClickListener(mEmojiClickListener);
+        frm_category_47.setOnClickListener(mCategoryClickListener);
 
         img_category_48 = (ImageView) findViewById(R.id.sticker_img_category_48);
         img_Category_List.add(img_category_48);
@@ -1669,7 +1577,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         indicator_category_48= findViewById(R.id.sticker_indicator_category_48);
         frm_category_48= (FrameLayout) findViewById(R.id.sticker_frm_category_48);
         frm_Category_List.add(frm_category_48);
-        frm_category_48.setOnClickListener(mEmojiClickListener);
+        frm_category_48.setOnClickListener(mCategoryClickListener);
 
         img_category_49 = (ImageView) findViewById(R.id.sticker_img_category_49);
         img_Category_List.add(img_category_49);
@@ -1678,7 +1586,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         indicator_category_49= findViewById(R.id.sticker_indicator_category_49);
         frm_category_49= (FrameLayout) findViewById(R.id.sticker_frm_category_49);
         frm_Category_List.add(frm_category_49);
-        frm_category_49.setOnClickListener(mEmojiClickListener);
+        frm_category_49.setOnClickListener(mCategoryClickListener);
 
         // This fiftieth block is the last list entry, index 49, which is the upper bound of the 0
         // to 49 loops further down.
@@ -1689,7 +1597,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         indicator_category_50= findViewById(R.id.sticker_indicator_category_50);
         frm_category_50= (FrameLayout) findViewById(R.id.sticker_frm_category_50);
         frm_Category_List.add(frm_category_50);
-        frm_category_50.setOnClickListener(mEmojiClickListener);
+        frm_category_50.setOnClickListener(mCategoryClickListener);
 
         // Next and previous share one listener, so it has to tell the two frames apart by the
         // clicked view.
@@ -1877,7 +1785,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
 
         // The images are requested only after the loaded flags are reset, so the request sees
         // category one as the only loaded one.
-        getEmojiImages(-2);
+        getStickerImages(-2);
 
         // The dots are set up last, after the folders have been read, sorted and labelled, and
         // after the first image request.
@@ -2058,7 +1966,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
      * to 50. Later categories are ignored even if their flags are also true. When no flag is set,
      * indicators and scroll position stay as they are.
      */
-    public void updateEmojiColorTheme() {
+    public void updateStickerColorTheme() {
         getResources().getColor(R.color.white);
 
         if (category_1_loaded) {
@@ -2619,7 +2527,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         category_48_loaded = false;
         category_49_loaded = false;
         category_50_loaded = false;
-        getEmojiImages(pos);
+        getStickerImages(pos);
     }
 
     private void getCategory2Images(int pos) {
@@ -2673,22 +2581,15 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         category_48_loaded = false;
         category_49_loaded = false;
         category_50_loaded = false;
-        getEmojiImages(pos);
+        getStickerImages(pos);
     }
 
     /**
-     * In this class, the fifty category_N_loaded flags record which sticker category was picked last.
-     * Every getCategoryNImages method writes all fifty flags and then calls getEmojiImages with the
-     * same typeFaceNumber. A new category needs a new flag, a line in every existing method that
-     * clears it, and a method of its own that writes all the flags.
-     */
-
-    /**
-     * The flags are all cleared before getEmojiImages runs so that, during that call,
+     * The flags are all cleared before getStickerImages runs so that, during that call,
      * category_3_loaded is the only true flag. If the call were moved above the assignments, it
      * would still see the flags left by the previous category.
      */
-    private void getCategory3Images(int typeFaceNumber) {
+    private void getCategory3Images(int pos) {
         category_1_loaded = false;
         category_2_loaded = false;
         category_3_loaded = true;
@@ -2739,18 +2640,18 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         category_48_loaded = false;
         category_49_loaded = false;
         category_50_loaded = false;
-        // getEmojiImages gets only typeFaceNumber. The category it serves is known only from which
+        // getStickerImages gets only pos. The category it serves is known only from which
         // flag was set to true just above. Every category method must finish its assignments
         // before this call.
-        getEmojiImages(typeFaceNumber);
+        getStickerImages(pos);
     }
 
     /**
-     * This selects category 4: only category_4_loaded ends up true, and typeFaceNumber is passed
-     * on to getEmojiImages unchanged. Calling it twice in a row leaves the same flags as calling
-     * it once, apart from what getEmojiImages itself does.
+     * This selects category 4: only category_4_loaded ends up true, and pos is passed
+     * on to getStickerImages unchanged. Calling it twice in a row leaves the same flags as calling
+     * it once, apart from what getStickerImages itself does.
      */
-    private void getCategory4Images(int typeFaceNumber) {
+    private void getCategory4Images(int pos) {
         category_1_loaded = false;
         category_2_loaded = false;
         category_3_loaded = false;
@@ -2805,14 +2706,14 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         category_50_loaded = false;
         // This runs only after all fifty flags are written, so category 4 is the selection it
         // sees.
-        getEmojiImages(typeFaceNumber);
+        getStickerImages(pos);
     }
 
     /**
      * This selects category 5 in the same way. It sets only category_5_loaded to true, clears the
-     * other forty-nine flags and then calls getEmojiImages.
+     * other forty-nine flags and then calls getStickerImages.
      */
-    private void getCategory5Images(int typeFaceNumber) {
+    private void getCategory5Images(int pos) {
         category_1_loaded = false;
         category_2_loaded = false;
         category_3_loaded = false;
@@ -2864,13 +2765,13 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         category_48_loaded = false;
         category_49_loaded = false;
         category_50_loaded = false;
-        getEmojiImages(typeFaceNumber);
+        getStickerImages(pos);
     }
 
     /**
-     * This selects category 6. It sets only category_6_loaded to true, then calls getEmojiImages.
+     * This selects category 6. It sets only category_6_loaded to true, then calls getStickerImages.
      */
-    private void getCategory6Images(int typeFaceNumber) {
+    private void getCategory6Images(int pos) {
         category_1_loaded = false;
         category_2_loaded = false;
         category_3_loaded = false;
@@ -2922,13 +2823,13 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         category_48_loaded = false;
         category_49_loaded = false;
         category_50_loaded = false;
-        getEmojiImages(typeFaceNumber);
+        getStickerImages(pos);
     }
 
     /**
-     * This selects category 7. It sets only category_7_loaded to true, then calls getEmojiImages.
+     * This selects category 7. It sets only category_7_loaded to true, then calls getStickerImages.
      */
-    private void getCategory7Images(int typeFaceNumber) {
+    private void getCategory7Images(int pos) {
         category_1_loaded = false;
         category_2_loaded = false;
         category_3_loaded = false;
@@ -2980,13 +2881,13 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         category_48_loaded = false;
         category_49_loaded = false;
         category_50_loaded = false;
-        getEmojiImages(typeFaceNumber);
+        getStickerImages(pos);
     }
 
     /**
-     * This selects category 8. It sets only category_8_loaded to true, then calls getEmojiImages.
+     * This selects category 8. It sets only category_8_loaded to true, then calls getStickerImages.
      */
-    private void getCategory8Images(int typeFaceNumber) {
+    private void getCategory8Images(int pos) {
         category_1_loaded = false;
         category_2_loaded = false;
         category_3_loaded = false;
@@ -3038,13 +2939,13 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         category_48_loaded = false;
         category_49_loaded = false;
         category_50_loaded = false;
-        getEmojiImages(typeFaceNumber);
+        getStickerImages(pos);
     }
 
     /**
-     * This selects category 9. It sets only category_9_loaded to true, then calls getEmojiImages.
+     * This selects category 9. It sets only category_9_loaded to true, then calls getStickerImages.
      */
-    private void getCategory9Images(int typeFaceNumber) {
+    private void getCategory9Images(int pos) {
         category_1_loaded = false;
         category_2_loaded = false;
         category_3_loaded = false;
@@ -3096,14 +2997,14 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         category_48_loaded = false;
         category_49_loaded = false;
         category_50_loaded = false;
-        getEmojiImages(typeFaceNumber);
+        getStickerImages(pos);
     }
 
     /**
      * This selects category 10. It sets only category_10_loaded to true, then calls
-     * getEmojiImages.
+     * getStickerImages.
      */
-    private void getCategory10Images(int typeFaceNumber) {
+    private void getCategory10Images(int pos) {
         category_1_loaded = false;
         category_2_loaded = false;
         category_3_loaded = false;
@@ -3155,14 +3056,14 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         category_48_loaded = false;
         category_49_loaded = false;
         category_50_loaded = false;
-        getEmojiImages(typeFaceNumber);
+        getStickerImages(pos);
     }
 
     /**
      * This selects category 11. It sets only category_11_loaded to true, then calls
-     * getEmojiImages.
+     * getStickerImages.
      */
-    private void getCategory11Images(int typeFaceNumber) {
+    private void getCategory11Images(int pos) {
         category_1_loaded = false;
         category_2_loaded = false;
         category_3_loaded = false;
@@ -3214,14 +3115,14 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         category_48_loaded = false;
         category_49_loaded = false;
         category_50_loaded = false;
-        getEmojiImages(typeFaceNumber);
+        getStickerImages(pos);
     }
 
     /**
      * This selects category 12. It sets only category_12_loaded to true, then calls
-     * getEmojiImages.
+     * getStickerImages.
      */
-    private void getCategory12Images(int typeFaceNumber) {
+    private void getCategory12Images(int pos) {
         category_1_loaded = false;
         category_2_loaded = false;
         category_3_loaded = false;
@@ -3273,14 +3174,14 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         category_48_loaded = false;
         category_49_loaded = false;
         category_50_loaded = false;
-        getEmojiImages(typeFaceNumber);
+        getStickerImages(pos);
     }
 
     /**
      * This selects category 13. It sets only category_13_loaded to true, then calls
-     * getEmojiImages.
+     * getStickerImages.
      */
-    private void getCategory13Images(int typeFaceNumber) {
+    private void getCategory13Images(int pos) {
         category_1_loaded = false;
         category_2_loaded = false;
         category_3_loaded = false;
@@ -3332,14 +3233,14 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         category_48_loaded = false;
         category_49_loaded = false;
         category_50_loaded = false;
-        getEmojiImages(typeFaceNumber);
+        getStickerImages(pos);
     }
 
     /**
      * This selects category 14. It sets only category_14_loaded to true, then calls
-     * getEmojiImages.
+     * getStickerImages.
      */
-    private void getCategory14Images(int typeFaceNumber) {
+    private void getCategory14Images(int pos) {
         category_1_loaded = false;
         category_2_loaded = false;
         category_3_loaded = false;
@@ -3393,18 +3294,14 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         category_50_loaded = false;
         // This runs only after all fifty flags are written, so category 14 is the selection it
         // sees.
-        getEmojiImages(typeFaceNumber);
+        getStickerImages(pos);
     }
 
-    // Holds the per-category loaded flags and the helpers that reset them before
-    // loading one sticker category.
-
     /**
-     * Marks category 15 as the only loaded category, then loads images for category_id. The flag
-     * that is set comes from this method, not from category_id, so a call with a different id
-     * still marks 15 and loads that other id.
+     * Marks category 15 as the only loaded category, then loads images for pos. The flag
+     * that is set comes from this method, not from pos.
      */
-    private void getCategory15Images(int category_id) {
+    private void getCategory15Images(int pos) {
 
         category_1_loaded = false;
         category_2_loaded = false;
@@ -3459,17 +3356,17 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         category_49_loaded = false;
         category_50_loaded = false;
 
-        // The flags are all set before this call, so anything that reads them while getEmojiImages
+        // The flags are all set before this call, so anything that reads them while getStickerImages
         // runs already sees category 15 as the only one marked loaded.
-        getEmojiImages(category_id);
+        getStickerImages(pos);
 
     }
 
     /**
      * Same steps as getCategory15Images, but category 16 becomes the only loaded flag before
-     * category_id is loaded.
+     * pos is loaded.
      */
-    private void getCategory16Images(int category_id) {
+    private void getCategory16Images(int pos) {
 
         category_1_loaded = false;
         category_2_loaded = false;
@@ -3522,14 +3419,14 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         category_49_loaded = false;
         category_50_loaded = false;
 
-        getEmojiImages(category_id);
+        getStickerImages(pos);
 
     }
 
     /**
      * Same steps, with category 17 as the only flag left true.
      */
-    private void getCategory17Images(int category_id) {
+    private void getCategory17Images(int pos) {
 
         category_1_loaded = false;
         category_2_loaded = false;
@@ -3582,14 +3479,14 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         category_49_loaded = false;
         category_50_loaded = false;
 
-        getEmojiImages(category_id);
+        getStickerImages(pos);
 
     }
 
     /**
      * Same steps, with category 18 as the only flag left true.
      */
-    private void getCategory18Images(int category_id) {
+    private void getCategory18Images(int pos) {
 
         category_1_loaded = false;
         category_2_loaded = false;
@@ -3642,14 +3539,14 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         category_49_loaded = false;
         category_50_loaded = false;
 
-        getEmojiImages(category_id);
+        getStickerImages(pos);
 
     }
 
     /**
      * Same steps, with category 19 as the only flag left true.
      */
-    private void getCategory19Images(int category_id) {
+    private void getCategory19Images(int pos) {
 
         category_1_loaded = false;
         category_2_loaded = false;
@@ -3702,14 +3599,14 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         category_49_loaded = false;
         category_50_loaded = false;
 
-        getEmojiImages(category_id);
+        getStickerImages(pos);
 
     }
 
     /**
      * Same steps, with category 20 as the only flag left true.
      */
-    private void getCategory20Images(int category_id) {
+    private void getCategory20Images(int pos) {
 
         category_1_loaded = false;
         category_2_loaded = false;
@@ -3762,14 +3659,14 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         category_49_loaded = false;
         category_50_loaded = false;
 
-        getEmojiImages(category_id);
+        getStickerImages(pos);
 
     }
 
     /**
      * Same steps, with category 21 as the only flag left true.
      */
-    private void getCategory21Images(int category_id) {
+    private void getCategory21Images(int pos) {
 
         category_1_loaded = false;
         category_2_loaded = false;
@@ -3822,14 +3719,14 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         category_49_loaded = false;
         category_50_loaded = false;
 
-        getEmojiImages(category_id);
+        getStickerImages(pos);
 
     }
 
     /**
      * Same steps, with category 22 as the only flag left true.
      */
-    private void getCategory22Images(int category_id) {
+    private void getCategory22Images(int pos) {
 
         category_1_loaded = false;
         category_2_loaded = false;
@@ -3882,14 +3779,14 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         category_49_loaded = false;
         category_50_loaded = false;
 
-        getEmojiImages(category_id);
+        getStickerImages(pos);
 
     }
 
     /**
      * Same steps, with category 23 as the only flag left true.
      */
-    private void getCategory23Images(int category_id) {
+    private void getCategory23Images(int pos) {
 
         category_1_loaded = false;
         category_2_loaded = false;
@@ -3942,14 +3839,14 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         category_49_loaded = false;
         category_50_loaded = false;
 
-        getEmojiImages(category_id);
+        getStickerImages(pos);
 
     }
 
     /**
      * Same steps, with category 24 as the only flag left true.
      */
-    private void getCategory24Images(int category_id) {
+    private void getCategory24Images(int pos) {
 
         category_1_loaded = false;
         category_2_loaded = false;
@@ -4002,14 +3899,14 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         category_49_loaded = false;
         category_50_loaded = false;
 
-        getEmojiImages(category_id);
+        getStickerImages(pos);
 
     }
 
     /**
      * Same steps, with category 25 as the only flag left true.
      */
-    private void getCategory25Images(int category_id) {
+    private void getCategory25Images(int pos) {
 
         category_1_loaded = false;
         category_2_loaded = false;
@@ -4062,7 +3959,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         category_49_loaded = false;
         category_50_loaded = false;
 
-        getEmojiImages(category_id);
+        getStickerImages(pos);
 
     }
 
@@ -4070,7 +3967,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
      * Same steps, with category 26 as the only flag left true. If a category_51 flag is added,
      * every helper must also clear it, or it could stay true next to the new one.
      */
-    private void getCategory26Images(int category_id) {
+    private void getCategory26Images(int pos) {
 
         category_1_loaded = false;
         category_2_loaded = false;
@@ -4123,16 +4020,11 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         category_49_loaded = false;
         category_50_loaded = false;
 
-        getEmojiImages(category_id);
+        getStickerImages(pos);
 
     }
 
-    /**
-     * Holds fifty category flags, and each getCategoryNImages method below rewrites all fifty of them
-     * before it loads images. After any of these methods returns, exactly one flag is true.
-     */
-
-    // Each getCategoryNImages marks only category N as loaded and then loads its emoji images.
+    // Each getCategoryNImages marks only category N as loaded and then loads its sticker images.
     private void getCategory27Images(int pos) {
         // Every flag is written, not only the one that was previously true, so the method works
         // without tracking which category was active before. A flag left out of this list would
@@ -4189,10 +4081,10 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         category_48_loaded = false;
         category_49_loaded = false;
         category_50_loaded = false;
-        // The flags are all set before this call, so getEmojiImages runs with category 27 as the
+        // The flags are all set before this call, so getStickerImages runs with category 27 as the
         // only true flag. pos is passed on without any check, so its range is whatever
-        // getEmojiImages accepts.
-        getEmojiImages(pos);
+        // getStickerImages accepts.
+        getStickerImages(pos);
     }
 
     /**
@@ -4255,8 +4147,8 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         category_50_loaded = false;
 
         // The call comes after all fifty assignments. Moving it above them would let
-        // getEmojiImages see the previous category's flags.
-        getEmojiImages(pos);
+        // getStickerImages see the previous category's flags.
+        getStickerImages(pos);
     }
 
     /**
@@ -4316,7 +4208,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         category_49_loaded = false;
         category_50_loaded = false;
 
-        getEmojiImages(pos);
+        getStickerImages(pos);
     }
 
     /**
@@ -4377,7 +4269,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         category_49_loaded = false;
         category_50_loaded = false;
 
-        getEmojiImages(pos);
+        getStickerImages(pos);
     }
 
     /**
@@ -4437,7 +4329,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         category_49_loaded = false;
         category_50_loaded = false;
 
-        getEmojiImages(pos);
+        getStickerImages(pos);
 
     }
 
@@ -4498,7 +4390,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         category_49_loaded = false;
         category_50_loaded = false;
 
-        getEmojiImages(pos);
+        getStickerImages(pos);
 
     }
 
@@ -4559,7 +4451,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         category_49_loaded = false;
         category_50_loaded = false;
 
-        getEmojiImages(pos);
+        getStickerImages(pos);
 
     }
 
@@ -4620,7 +4512,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         category_49_loaded = false;
         category_50_loaded = false;
 
-        getEmojiImages(pos);
+        getStickerImages(pos);
 
     }
 
@@ -4681,7 +4573,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         category_49_loaded = false;
         category_50_loaded = false;
 
-        getEmojiImages(pos);
+        getStickerImages(pos);
 
     }
 
@@ -4742,7 +4634,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         category_49_loaded = false;
         category_50_loaded = false;
 
-        getEmojiImages(pos);
+        getStickerImages(pos);
 
     }
 
@@ -4803,13 +4695,13 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         category_49_loaded = false;
         category_50_loaded = false;
 
-        getEmojiImages(pos);
+        getStickerImages(pos);
 
     }
 
     /**
      * This method flags only category 38 and then loads images for pos. Flags 39 to 50 are still
-     * cleared here, even though no method in this file sets them to true.
+     * cleared here.
      */
     private void getCategory38Images(int pos) {
 
@@ -4866,22 +4758,17 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         category_50_loaded = false;
 
         // This call uses the same pos as the caller passed in, with no offset for the category.
-        // For example, pos 3 reaches getEmojiImages as 3 whichever category method is called.
-        getEmojiImages(pos);
+        // For example, pos 3 reaches getStickerImages as 3 whichever category method is called.
+        getStickerImages(pos);
 
     }
 
     /**
-     * Holds the flags that mark which sticker category has been loaded, and the
-     * methods that set those flags and then call getEmojiImages.
-     */
-
-    /**
      * Sets category_39_loaded to true and every other flag to false, then passes pos unchanged to
-     * getEmojiImages. All fifty flags are written before the call, so if getEmojiImages reads them
+     * getStickerImages. All fifty flags are written before the call, so if getStickerImages reads them
      * it sees only category 39 as loaded. The flag for the category shown before is cleared here
      * too, so at most one flag stays true however many times the user switches. pos is not checked
-     * here; any range rule is up to getEmojiImages.
+     * here; any range rule is up to getStickerImages.
      */
     private void getCategory39Images(int pos) {
         this.category_1_loaded = false;
@@ -4936,14 +4823,14 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         this.category_48_loaded = false;
         this.category_49_loaded = false;
         this.category_50_loaded = false;
-        // Comes last so that the flag writes above are in place first. Whatever getEmojiImages
+        // Comes last so that the flag writes above are in place first. Whatever getStickerImages
         // does with pos, the flags have already changed even if that call throws.
-        getEmojiImages(pos);
+        getStickerImages(pos);
     }
 
     /**
      * Same pattern as the other methods: only category_40_loaded ends true, and pos goes straight
-     * on to getEmojiImages.
+     * on to getStickerImages.
      */
     private void getCategory40Images(int pos) {
         this.category_1_loaded = false;
@@ -4997,7 +4884,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         this.category_48_loaded = false;
         this.category_49_loaded = false;
         this.category_50_loaded = false;
-        getEmojiImages(pos);
+        getStickerImages(pos);
     }
 
     /**
@@ -5056,11 +4943,11 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         this.category_48_loaded = false;
         this.category_49_loaded = false;
         this.category_50_loaded = false;
-        getEmojiImages(pos);
+        getStickerImages(pos);
     }
 
     /**
-     * Only category_42_loaded ends true, then getEmojiImages(pos) runs.
+     * Only category_42_loaded ends true, then getStickerImages(pos) runs.
      */
     private void getCategory42Images(int pos) {
         this.category_1_loaded = false;
@@ -5114,11 +5001,11 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         this.category_48_loaded = false;
         this.category_49_loaded = false;
         this.category_50_loaded = false;
-        getEmojiImages(pos);
+        getStickerImages(pos);
     }
 
     /**
-     * Only category_43_loaded ends true, then getEmojiImages(pos) runs.
+     * Only category_43_loaded ends true, then getStickerImages(pos) runs.
      */
     private void getCategory43Images(int pos) {
         this.category_1_loaded = false;
@@ -5172,11 +5059,11 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         this.category_48_loaded = false;
         this.category_49_loaded = false;
         this.category_50_loaded = false;
-        getEmojiImages(pos);
+        getStickerImages(pos);
     }
 
     /**
-     * Only category_44_loaded ends true, then getEmojiImages(pos) runs.
+     * Only category_44_loaded ends true, then getStickerImages(pos) runs.
      */
     private void getCategory44Images(int pos) {
         this.category_1_loaded = false;
@@ -5230,11 +5117,11 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         this.category_48_loaded = false;
         this.category_49_loaded = false;
         this.category_50_loaded = false;
-        getEmojiImages(pos);
+        getStickerImages(pos);
     }
 
     /**
-     * Only category_45_loaded ends true, then getEmojiImages(pos) runs.
+     * Only category_45_loaded ends true, then getStickerImages(pos) runs.
      */
     private void getCategory45Images(int pos) {
         this.category_1_loaded = false;
@@ -5288,7 +5175,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         this.category_48_loaded = false;
         this.category_49_loaded = false;
         this.category_50_loaded = false;
-        getEmojiImages(pos);
+        getStickerImages(pos);
     }
 
     private void getCategory46Images(int pos) {
@@ -5342,11 +5229,11 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         this.category_48_loaded = false;
         this.category_49_loaded = false;
         this.category_50_loaded = false;
-        getEmojiImages(pos);
+        getStickerImages(pos);
     }
 
     /**
-     * Only category_47_loaded ends true, then getEmojiImages(pos) runs.
+     * Only category_47_loaded ends true, then getStickerImages(pos) runs.
      */
     private void getCategory47Images(int pos) {
         this.category_1_loaded = false;
@@ -5400,11 +5287,11 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         this.category_48_loaded = false;
         this.category_49_loaded = false;
         this.category_50_loaded = false;
-        getEmojiImages(pos);
+        getStickerImages(pos);
     }
 
     /**
-     * Only category_48_loaded ends true, then getEmojiImages(pos) runs.
+     * Only category_48_loaded ends true, then getStickerImages(pos) runs.
      */
     private void getCategory48Images(int pos) {
         this.category_1_loaded = false;
@@ -5458,11 +5345,11 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         this.category_48_loaded = true;
         this.category_49_loaded = false;
         this.category_50_loaded = false;
-        getEmojiImages(pos);
+        getStickerImages(pos);
     }
 
     /**
-     * Only category_49_loaded ends true, then getEmojiImages(pos) runs.
+     * Only category_49_loaded ends true, then getStickerImages(pos) runs.
      */
     private void getCategory49Images(int pos) {
         this.category_1_loaded = false;
@@ -5516,11 +5403,11 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         // The single true assignment for this method.
         this.category_49_loaded = true;
         this.category_50_loaded = false;
-        getEmojiImages(pos);
+        getStickerImages(pos);
     }
 
     /**
-     * Only category_50_loaded ends true, then getEmojiImages(pos) runs. Fifty is the highest flag
+     * Only category_50_loaded ends true, then getStickerImages(pos) runs. Fifty is the highest flag
      * declared, so a category past 50 needs a new field, and a matching false line in every one of
      * these methods.
      */
@@ -5577,16 +5464,11 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         // The single true assignment for this method. It is the last flag written, just before the
         // call.
         this.category_50_loaded = true;
-        getEmojiImages(pos);
+        getStickerImages(pos);
     }
 
-    /**
-     * Sticker screen: holds the emoji paging state and the logic that picks
-     * the next sticker category to load.
-     */
-
     // Reset the paging state and the sticker list, then load the images again
-    private void getEmojiImages(int newPage) {
+    private void getStickerImages(int newPage) {
         // Must be reset before getImages runs, because the new load starts counting pages from
         // this value.
         page = 0;
@@ -5598,7 +5480,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         enablePrevious();
         enableNext();
         // Runs before getImages, so the theme is in place before the new images load.
-        updateEmojiColorTheme();
+        updateStickerColorTheme();
 
         // Load the images for the given page
         getImages(newPage);
@@ -6258,11 +6140,6 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
 
 
     }
-
-    /**
-     * Holds one page index and one loaded flag per sticker category, numbered 1 to 50, and moves
-     * backwards through those categories in CheckForPreviousLoad.
-     */
 
     // Shows the category before the one currently loaded; from the first one it wraps to the last available category.
     public void CheckForPreviousLoad() {
@@ -6996,11 +6873,11 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
                         // changes to the list do not reach the returned array.
                         category_1_list = getImageOfCategory(allImageList.toArray(new String[allImageList.size()]), folder); 
 
-                        // An empty result hands the page over to loadEmoji instead of appending
+                        // An empty result hands the page over to loadStickers instead of appending
                         // nothing.
                         if (category_1_list != null && category_1_list.length == 0)  { 
 
-                            loadEmoji(controller);
+                            loadStickers(controller);
 
                         }else{ 
 
@@ -7024,7 +6901,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
 
                        if (category_2_list != null && category_2_list.length == 0)  {
 
-                           loadEmoji(controller);
+                           loadStickers(controller);
 
                        }else{
 
@@ -7044,7 +6921,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
 
                         if (category_3_list != null && category_3_list.length == 0)  {
 
-                            loadEmoji(controller);
+                            loadStickers(controller);
 
                         }else{
 
@@ -7062,7 +6939,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
 
                         if (category_4_list != null && category_4_list.length == 0)  {
 
-                            loadEmoji(controller);
+                            loadStickers(controller);
 
                         }else{
 
@@ -7080,7 +6957,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
 
                        if (category_5_list != null && category_5_list.length == 0)  {
 
-                        loadEmoji(controller);
+                        loadStickers(controller);
 
                        }else{
 
@@ -7098,7 +6975,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
 
                         if (category_6_list != null && category_6_list.length == 0)  { 
 
-                            loadEmoji(controller);
+                            loadStickers(controller);
 
                         }else{
 
@@ -7116,7 +6993,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
 
                       if (category_7_list != null && category_7_list.length == 0)  {
 
-                    loadEmoji(controller);
+                    loadStickers(controller);
 
                       }else{
 
@@ -7134,7 +7011,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
 
                      if (category_8_list != null && category_8_list.length == 0)  {
 
-                      loadEmoji(controller);
+                      loadStickers(controller);
 
                     }else{
 
@@ -7151,7 +7028,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
                         category_9_list = getImageOfCategory(allImageList.toArray(new String[allImageList.size()]), folder);
                         if (category_9_list != null && category_9_list.length == 0)  {
 
-                            loadEmoji(controller);
+                            loadStickers(controller);
 
                         }else{
 
@@ -7169,7 +7046,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
 
                     if (category_10_list != null && category_10_list.length == 0)  {
 
-                    loadEmoji(controller);
+                    loadStickers(controller);
 
                     }else{
 
@@ -7187,7 +7064,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
 
                         if (category_11_list != null && category_11_list.length == 0)  {
 
-                            loadEmoji(controller);
+                            loadStickers(controller);
 
                         }else{ 
 
@@ -7205,7 +7082,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
 
                        if (category_12_list != null && category_12_list.length == 0)  {
 
-                           loadEmoji(controller);
+                           loadStickers(controller);
 
                        }else{
 
@@ -7223,7 +7100,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
 
                       if (category_13_list != null && category_13_list.length == 0)  {
 
-                    loadEmoji(controller);
+                    loadStickers(controller);
 
                       }else{
 
@@ -7241,7 +7118,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
 
                         if (category_14_list != null && category_14_list.length == 0)  {
 
-                        loadEmoji(controller);
+                        loadStickers(controller);
 
                         }else{
 
@@ -7259,7 +7136,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
 
                         if (category_15_list != null && category_15_list.length == 0)  {
 
-                           loadEmoji(controller);
+                           loadStickers(controller);
 
                         }else{ 
 
@@ -7277,7 +7154,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
 
                        if (category_16_list != null && category_16_list.length == 0)  {
 
-                           loadEmoji(controller);
+                           loadStickers(controller);
 
                        }else{
 
@@ -7295,7 +7172,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
 
                       if (category_17_list != null && category_17_list.length == 0)  {
 
-                          loadEmoji(controller);
+                          loadStickers(controller);
 
                       }else{
 
@@ -7313,7 +7190,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
 
                     if (category_18_list != null && category_18_list.length == 0) {
 
-                       loadEmoji(controller);
+                       loadStickers(controller);
 
                     }else{
 
@@ -7331,7 +7208,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
 
                     if (category_19_list != null && category_19_list.length == 0) {
 
-                        loadEmoji(controller);
+                        loadStickers(controller);
 
                     }else{
 
@@ -7349,7 +7226,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
 
                     if (category_20_list != null && category_20_list.length == 0) {
 
-                    loadEmoji(controller);
+                    loadStickers(controller);
                   
                     }else{  
 
@@ -7367,7 +7244,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
 
                     if (category_21_list != null && category_21_list.length == 0) { 
 
-                       loadEmoji(controller);
+                       loadStickers(controller);
 
                     }else{ 
 
@@ -7385,7 +7262,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
 
                    if (category_22_list != null && category_22_list.length == 0) {
 
-                       loadEmoji(controller);
+                       loadStickers(controller);
 
                    }else{
 
@@ -7403,7 +7280,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
 
                     if (category_23_list != null && category_23_list.length == 0) {
 
-                    loadEmoji(controller);
+                    loadStickers(controller);
                 
                     }else{ 
 
@@ -7421,7 +7298,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
 
                     if (category_24_list != null && category_24_list.length == 0) { 
 
-                    loadEmoji(controller);
+                    loadStickers(controller);
 
                     }else{ 
 
@@ -7439,7 +7316,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
 
                    if (category_25_list != null && category_25_list.length == 0) {
 
-                     loadEmoji(controller);
+                     loadStickers(controller);
 
                    }else{
 
@@ -7457,7 +7334,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
 
                    if (category_26_list != null && category_26_list.length == 0) {
 
-                     loadEmoji(controller);
+                     loadStickers(controller);
 
                    }else{
 
@@ -7475,7 +7352,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
 
                    if (category_27_list != null && category_27_list.length == 0) {
 
-                    loadEmoji(controller);
+                    loadStickers(controller);
 
                    }else{
 
@@ -7493,7 +7370,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
 
                    if (category_28_list != null && category_28_list.length == 0) {
                    
-                    loadEmoji(controller);
+                    loadStickers(controller);
 
                    }else{
 
@@ -7511,7 +7388,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
 
                   if (category_29_list != null && category_29_list.length == 0) {
 
-                  loadEmoji(controller);
+                  loadStickers(controller);
 
                   }else{ 
 
@@ -7529,7 +7406,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
 
                   if (category_30_list != null && category_30_list.length == 0) {
 
-                  loadEmoji(controller);
+                  loadStickers(controller);
 
                   }else{ 
 
@@ -7547,7 +7424,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
 
                   if (category_31_list != null && category_31_list.length == 0) {
 
-                  loadEmoji(controller);
+                  loadStickers(controller);
 
                   }else{
 
@@ -7565,7 +7442,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
 
                    if (category_32_list != null && category_32_list.length == 0) {
 
-                    loadEmoji(controller);
+                    loadStickers(controller);
 
                    }else{
 
@@ -7583,7 +7460,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
 
                   if (category_33_list != null && category_33_list.length == 0) {
 
-                    loadEmoji(controller);
+                    loadStickers(controller);
 
                   }else{ 
 
@@ -7601,7 +7478,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
 
                   if (category_34_list != null && category_34_list.length == 0) {
                     
-                  loadEmoji(controller);
+                  loadStickers(controller);
 
                   }else{ 
                    
@@ -7619,7 +7496,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
 
                    if (category_35_list != null && category_35_list.length == 0) { 
 
-                    loadEmoji(controller);
+                    loadStickers(controller);
 
                    }else{
 
@@ -7637,7 +7514,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
 
                    if (category_36_list != null && category_36_list.length == 0) {
 
-                    loadEmoji(controller);
+                    loadStickers(controller);
 
                    }else{ 
 
@@ -7655,7 +7532,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
 
                     if (category_37_list != null && category_37_list.length == 0) { 
 
-                        loadEmoji(controller);
+                        loadStickers(controller);
 
                     }else{
 
@@ -7673,7 +7550,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
 
                    if (category_38_list != null && category_38_list.length == 0) {
 
-                    loadEmoji(controller); 
+                    loadStickers(controller); 
 
                    }else{
 
@@ -7691,7 +7568,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
 
                    if (category_39_list != null && category_39_list.length == 0) { 
 
-                   loadEmoji(controller);
+                   loadStickers(controller);
 
                    }else{
 
@@ -7709,7 +7586,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
 
                 if (category_40_list != null && category_40_list.length == 0) {
                      
-                loadEmoji(controller);
+                loadStickers(controller);
 
                 }else{
 
@@ -7727,7 +7604,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
 
                 if (category_41_list != null && category_41_list.length == 0) {
 
-                loadEmoji(controller);
+                loadStickers(controller);
 
                 }else{
 
@@ -7745,7 +7622,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
 
                     if (category_42_list != null && category_42_list.length == 0) {
 
-                        loadEmoji(controller);
+                        loadStickers(controller);
 
                     }else{
 
@@ -7763,7 +7640,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
 
                        if (category_43_list != null && category_43_list.length == 0) {
 
-                        loadEmoji(controller);
+                        loadStickers(controller);
 
                        }else{
 
@@ -7781,7 +7658,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
 
                      if (category_44_list != null && category_44_list.length == 0) {
 
-                        loadEmoji(controller);
+                        loadStickers(controller);
 
                      }else{
 
@@ -7799,7 +7676,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
 
                     if (category_45_list != null && category_45_list.length == 0) {
 
-                        loadEmoji(controller);
+                        loadStickers(controller);
 
                     }else{
 
@@ -7817,7 +7694,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
 
                     if (category_46_list != null && category_46_list.length == 0) {
 
-                        loadEmoji(controller);
+                        loadStickers(controller);
 
                     }else{
 
@@ -7835,7 +7712,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
 
                        if (category_47_list != null && category_47_list.length == 0) {
 
-                        loadEmoji(controller);
+                        loadStickers(controller);
 
                        }else{
                     
@@ -7853,7 +7730,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
 
                        if (category_48_list != null && category_48_list.length == 0) {
 
-                        loadEmoji(controller);
+                        loadStickers(controller);
 
                        }else{
 
@@ -7871,7 +7748,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
 
                         if (category_49_list != null && category_49_list.length == 0) {
 
-                        loadEmoji(controller);
+                        loadStickers(controller);
 
                         }else{
 
@@ -7889,7 +7766,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
 
                     if (category_50_list != null && category_50_list.length == 0) {
 
-                        loadEmoji(controller);
+                        loadStickers(controller);
 
                     }else{ 
 
@@ -7917,254 +7794,254 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
 
                 // Integer division rounds down. 20 stickers gives 2, and the dot count passed on
                 // is 3.
-                pageCategory1 = (int)total/count;
+                pageCategory1 = total / count;
                 // One is added to turn the value into a number of dots, so even fewer than count
                 // stickers still show one dot.
                 updateDots(pageCategory1 + 1);
 
             }else if (category_2_loaded) {
 
-                pageCategory2 = (int)total/count;
+                pageCategory2 = total / count;
                 updateDots(pageCategory2 + 1);
 
             }else if (category_3_loaded) {
 
-               pageCategory3 = (int)total/count;
+               pageCategory3 = total / count;
                updateDots(pageCategory3 + 1);
 
             }else if (category_4_loaded) {
 
-               pageCategory4 = (int)total/count;
+               pageCategory4 = total / count;
                updateDots(pageCategory4 + 1);
 
             }else if (category_5_loaded) {
 
-               pageCategory5 = (int)total/count;
+               pageCategory5 = total / count;
                updateDots(pageCategory5 + 1);
 
             }else if (category_6_loaded) {
 
-                pageCategory6 = (int)total/count;
+                pageCategory6 = total / count;
                 updateDots(pageCategory6 + 1);
 
             }else if (category_7_loaded) {
 
-                pageCategory7 = (int)total/count;
+                pageCategory7 = total / count;
                 updateDots(pageCategory7 + 1);
 
             }else if (category_8_loaded) {
 
-                pageCategory8 = (int)total/count;
+                pageCategory8 = total / count;
                 updateDots(pageCategory8 + 1);
 
             }else if (category_9_loaded) {
 
-                pageCategory9 = (int)total/count;
+                pageCategory9 = total / count;
                 updateDots(pageCategory9 + 1);
 
             }else if (category_10_loaded) {
 
-                pageCategory10 = (int)total/count;
+                pageCategory10 = total / count;
                 updateDots(pageCategory10 + 1);
 
             }else if (category_11_loaded) {
 
-                pageCategory11 = (int)total/count;
+                pageCategory11 = total / count;
                 updateDots(pageCategory11 + 1);
 
             }else if (category_12_loaded) {
 
-                pageCategory12 = (int)total/count;
+                pageCategory12 = total / count;
                 updateDots(pageCategory12 + 1);
 
             }else if (category_13_loaded) {
 
-                pageCategory13 = (int)total/count;
+                pageCategory13 = total / count;
                 updateDots(pageCategory13 + 1);
 
             }else if (category_14_loaded) {
 
-                pageCategory14 = (int)total/count;
+                pageCategory14 = total / count;
                 updateDots(pageCategory14 + 1);
 
             }else if (category_15_loaded) {
 
-                pageCategory15 = (int)total/count;
+                pageCategory15 = total / count;
                 updateDots(pageCategory15 + 1);
 
             }else if (category_16_loaded) {
 
-                pageCategory16 = (int)total/count;
+                pageCategory16 = total / count;
                 updateDots(pageCategory16 + 1);
 
             }else if (category_17_loaded) {
 
-                pageCategory17 = (int)total/count;
+                pageCategory17 = total / count;
                 updateDots(pageCategory17 + 1);
 
             }else if (category_18_loaded) {
 
-                pageCategory18 = (int)total/count;
+                pageCategory18 = total / count;
                 updateDots(pageCategory18 + 1);
 
             }else if (category_19_loaded) {
 
-                pageCategory19 = (int)total/count;
+                pageCategory19 = total / count;
                 updateDots(pageCategory19 + 1);
 
             }else if (category_20_loaded) {
 
-                pageCategory20 = (int)total/count;
+                pageCategory20 = total / count;
                 updateDots(pageCategory20 + 1);
 
             }else if (category_21_loaded) {
 
-                pageCategory21 = (int)total/count;
+                pageCategory21 = total / count;
                 updateDots(pageCategory21 + 1);
 
             }else if (category_22_loaded) {
 
-                pageCategory22 = (int)total/count;
+                pageCategory22 = total / count;
                 updateDots(pageCategory22 + 1);
 
             }else if (category_23_loaded) {
 
-                pageCategory23 = (int)total/count;
+                pageCategory23 = total / count;
                 updateDots(pageCategory23 + 1);
 
             }else if (category_24_loaded) {
 
-                pageCategory24 = (int)total/count;
+                pageCategory24 = total / count;
                 updateDots(pageCategory24 + 1);
 
             }else if (category_25_loaded) {
 
-                pageCategory25 = (int)total/count;
+                pageCategory25 = total / count;
                 updateDots(pageCategory25 + 1);
 
             }else if (category_26_loaded) {
 
-                pageCategory26 = (int)total/count;
+                pageCategory26 = total / count;
                 updateDots(pageCategory26 + 1);
 
             }else if (category_27_loaded) {
 
-                pageCategory27 = (int)total/count;
+                pageCategory27 = total / count;
                 updateDots(pageCategory27 + 1);
 
             }else if (category_28_loaded) {
 
-                pageCategory28 = (int)total/count;
+                pageCategory28 = total / count;
                 updateDots(pageCategory28 + 1);
 
             }else if (category_29_loaded) {
 
-                pageCategory29 = (int)total/count;
+                pageCategory29 = total / count;
                 updateDots(pageCategory29 + 1);
 
             }else if (category_30_loaded) {
 
-                pageCategory30 = (int)total/count;
+                pageCategory30 = total / count;
                 updateDots(pageCategory30 + 1);
 
             }else if (category_31_loaded) {
 
-                pageCategory31 = (int)total/count;
+                pageCategory31 = total / count;
                 updateDots(pageCategory31 + 1);
 
             }else if (category_32_loaded) {
 
-                pageCategory32 = (int)total/count;
+                pageCategory32 = total / count;
                 updateDots(pageCategory32 + 1);
 
             }else if (category_33_loaded) {
 
-                pageCategory33 = (int)total/count;
+                pageCategory33 = total / count;
                 updateDots(pageCategory33 + 1);
 
             }else if (category_34_loaded) {
 
-                pageCategory34 = (int)total/count;
+                pageCategory34 = total / count;
                 updateDots(pageCategory34 + 1);
 
             }else if (category_35_loaded) {
 
-                pageCategory35 = (int)total/count;
+                pageCategory35 = total / count;
                 updateDots(pageCategory35 + 1);
 
             }else if (category_36_loaded) {
 
-                pageCategory36 = (int)total/count;
+                pageCategory36 = total / count;
                 updateDots(pageCategory36 + 1);
 
             }else if (category_37_loaded) {
 
-                pageCategory37 = (int)total/count;
+                pageCategory37 = total / count;
                 updateDots(pageCategory37 + 1);
 
             }else if (category_38_loaded) {
 
-                pageCategory38 = (int)total/count;
+                pageCategory38 = total / count;
                 updateDots(pageCategory38 + 1);
 
             }else if (category_39_loaded) {
 
-                pageCategory39 = (int)total/count;
+                pageCategory39 = total / count;
                 updateDots(pageCategory39 + 1);
 
             }else if (category_40_loaded) {
 
-                pageCategory40 = (int)total/count;
+                pageCategory40 = total / count;
                 updateDots(pageCategory40 + 1);
 
             }else if (category_41_loaded) {
 
-                pageCategory41 = (int)total/count;
+                pageCategory41 = total / count;
                 updateDots(pageCategory41 + 1);
 
             }else if (category_42_loaded) {
 
-                pageCategory42 = (int)total/count;
+                pageCategory42 = total / count;
                 updateDots(pageCategory42 + 1);
 
             }else if (category_43_loaded) {
 
-                pageCategory43 = (int)total/count;
+                pageCategory43 = total / count;
                 updateDots(pageCategory43 + 1);
 
             }else if (category_44_loaded) {
 
-                pageCategory44 = (int)total/count;
+                pageCategory44 = total / count;
                 updateDots(pageCategory44 + 1);
 
             }else if (category_45_loaded) {
 
-                pageCategory45 = (int)total/count;
+                pageCategory45 = total / count;
                 updateDots(pageCategory45 + 1);
 
             }else if (category_46_loaded) {
 
-                pageCategory46 = (int)total/count;
+                pageCategory46 = total / count;
                 updateDots(pageCategory46 + 1);
 
             }else if (category_47_loaded) {
 
-                pageCategory47 = (int)total/count;
+                pageCategory47 = total / count;
                 updateDots(pageCategory47 + 1);
 
             }else if (category_48_loaded) {
 
-                pageCategory48= (int)total/count;
+                pageCategory48= total / count;
                 updateDots(pageCategory48 + 1);
 
             }else if (category_49_loaded) {
 
-                pageCategory49 = (int)total/count;
+                pageCategory49 = total / count;
                 updateDots(pageCategory49 + 1);
 
             }else if (category_50_loaded) {
 
-                pageCategory50 = (int)total/count;
+                pageCategory50 = total / count;
                 updateDots(pageCategory50 + 1);
 
             }
@@ -8178,7 +8055,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
 
 
     // Splits allImageList into the per-directory category arrays in the background, then shows the given category.
-    private void loadEmoji(final int state) {
+    private void loadStickers(final int state) {
         // Work runs on a background thread and the result is shown from onPostExecute on the main
         // thread, so the category arrays are written off the main thread and read on it
         // afterwards.
@@ -8366,7 +8243,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
             protected void onPostExecute(Void aVoid) {
                 super.onPostExecute(aVoid);
                 // Runs only after doInBackground has finished, so getImages sees the category
-                // arrays filled by this load; the state passed to loadEmoji is passed on
+                // arrays filled by this load; the state passed to loadStickers is passed on
                 // unchanged.
                 getImages(state);
             }
@@ -9282,7 +9159,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
                 Debug.e("ANDRO_ASYNC", "Lenght of file: " + lenghtOfFile);
 
                 // FlagDownlaodNot is set to 1 here and back to 0 when the transfer fails below.
-                if (statessuscode == 200) {
+                if (statessuscode == HttpURLConnection.HTTP_OK) {
                     FlagDownlaodNot = 1;
                 }
                 // The body is read through a second request on url.openStream, separate from the
