@@ -2476,7 +2476,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         }
     }
 
-    private void getCategory1Images(int pos) {
+    private void getCategory1Images(int state) {
         category_1_loaded = true;
         category_2_loaded = false;
         category_3_loaded = false;
@@ -2527,10 +2527,10 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         category_48_loaded = false;
         category_49_loaded = false;
         category_50_loaded = false;
-        getStickerImages(pos);
+        getStickerImages(state);
     }
 
-    private void getCategory2Images(int pos) {
+    private void getCategory2Images(int state) {
         category_1_loaded = false;
         category_2_loaded = true;
         category_3_loaded = false;
@@ -2581,7 +2581,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         category_48_loaded = false;
         category_49_loaded = false;
         category_50_loaded = false;
-        getStickerImages(pos);
+        getStickerImages(state);
     }
 
     /**
@@ -2589,7 +2589,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
      * category_3_loaded is the only true flag. If the call were moved above the assignments, it
      * would still see the flags left by the previous category.
      */
-    private void getCategory3Images(int pos) {
+    private void getCategory3Images(int state) {
         category_1_loaded = false;
         category_2_loaded = false;
         category_3_loaded = true;
@@ -2640,18 +2640,18 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         category_48_loaded = false;
         category_49_loaded = false;
         category_50_loaded = false;
-        // getStickerImages gets only pos. The category it serves is known only from which
+        // getStickerImages gets only state. The category it serves is known only from which
         // flag was set to true just above. Every category method must finish its assignments
         // before this call.
-        getStickerImages(pos);
+        getStickerImages(state);
     }
 
     /**
-     * This selects category 4: only category_4_loaded ends up true, and pos is passed
+     * This selects category 4: only category_4_loaded ends up true, and state is passed
      * on to getStickerImages unchanged. Calling it twice in a row leaves the same flags as calling
      * it once, apart from what getStickerImages itself does.
      */
-    private void getCategory4Images(int pos) {
+    private void getCategory4Images(int state) {
         category_1_loaded = false;
         category_2_loaded = false;
         category_3_loaded = false;
@@ -2706,14 +2706,14 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         category_50_loaded = false;
         // This runs only after all fifty flags are written, so category 4 is the selection it
         // sees.
-        getStickerImages(pos);
+        getStickerImages(state);
     }
 
     /**
      * This selects category 5 in the same way. It sets only category_5_loaded to true, clears the
      * other forty-nine flags and then calls getStickerImages.
      */
-    private void getCategory5Images(int pos) {
+    private void getCategory5Images(int state) {
         category_1_loaded = false;
         category_2_loaded = false;
         category_3_loaded = false;
@@ -2765,13 +2765,13 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         category_48_loaded = false;
         category_49_loaded = false;
         category_50_loaded = false;
-        getStickerImages(pos);
+        getStickerImages(state);
     }
 
     /**
      * This selects category 6. It sets only category_6_loaded to true, then calls getStickerImages.
      */
-    private void getCategory6Images(int pos) {
+    private void getCategory6Images(int state) {
         category_1_loaded = false;
         category_2_loaded = false;
         category_3_loaded = false;
@@ -2823,13 +2823,13 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         category_48_loaded = false;
         category_49_loaded = false;
         category_50_loaded = false;
-        getStickerImages(pos);
+        getStickerImages(state);
     }
 
     /**
      * This selects category 7. It sets only category_7_loaded to true, then calls getStickerImages.
      */
-    private void getCategory7Images(int pos) {
+    private void getCategory7Images(int state) {
         category_1_loaded = false;
         category_2_loaded = false;
         category_3_loaded = false;
@@ -2881,13 +2881,13 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         category_48_loaded = false;
         category_49_loaded = false;
         category_50_loaded = false;
-        getStickerImages(pos);
+        getStickerImages(state);
     }
 
     /**
      * This selects category 8. It sets only category_8_loaded to true, then calls getStickerImages.
      */
-    private void getCategory8Images(int pos) {
+    private void getCategory8Images(int state) {
         category_1_loaded = false;
         category_2_loaded = false;
         category_3_loaded = false;
@@ -2939,13 +2939,13 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         category_48_loaded = false;
         category_49_loaded = false;
         category_50_loaded = false;
-        getStickerImages(pos);
+        getStickerImages(state);
     }
 
     /**
      * This selects category 9. It sets only category_9_loaded to true, then calls getStickerImages.
      */
-    private void getCategory9Images(int pos) {
+    private void getCategory9Images(int state) {
         category_1_loaded = false;
         category_2_loaded = false;
         category_3_loaded = false;
@@ -2997,14 +2997,14 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         category_48_loaded = false;
         category_49_loaded = false;
         category_50_loaded = false;
-        getStickerImages(pos);
+        getStickerImages(state);
     }
 
     /**
      * This selects category 10. It sets only category_10_loaded to true, then calls
      * getStickerImages.
      */
-    private void getCategory10Images(int pos) {
+    private void getCategory10Images(int state) {
         category_1_loaded = false;
         category_2_loaded = false;
         category_3_loaded = false;
@@ -3056,14 +3056,14 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         category_48_loaded = false;
         category_49_loaded = false;
         category_50_loaded = false;
-        getStickerImages(pos);
+        getStickerImages(state);
     }
 
     /**
      * This selects category 11. It sets only category_11_loaded to true, then calls
      * getStickerImages.
      */
-    private void getCategory11Images(int pos) {
+    private void getCategory11Images(int state) {
         category_1_loaded = false;
         category_2_loaded = false;
         category_3_loaded = false;
@@ -3115,14 +3115,14 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         category_48_loaded = false;
         category_49_loaded = false;
         category_50_loaded = false;
-        getStickerImages(pos);
+        getStickerImages(state);
     }
 
     /**
      * This selects category 12. It sets only category_12_loaded to true, then calls
      * getStickerImages.
      */
-    private void getCategory12Images(int pos) {
+    private void getCategory12Images(int state) {
         category_1_loaded = false;
         category_2_loaded = false;
         category_3_loaded = false;
@@ -3174,14 +3174,14 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         category_48_loaded = false;
         category_49_loaded = false;
         category_50_loaded = false;
-        getStickerImages(pos);
+        getStickerImages(state);
     }
 
     /**
      * This selects category 13. It sets only category_13_loaded to true, then calls
      * getStickerImages.
      */
-    private void getCategory13Images(int pos) {
+    private void getCategory13Images(int state) {
         category_1_loaded = false;
         category_2_loaded = false;
         category_3_loaded = false;
@@ -3233,14 +3233,14 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         category_48_loaded = false;
         category_49_loaded = false;
         category_50_loaded = false;
-        getStickerImages(pos);
+        getStickerImages(state);
     }
 
     /**
      * This selects category 14. It sets only category_14_loaded to true, then calls
      * getStickerImages.
      */
-    private void getCategory14Images(int pos) {
+    private void getCategory14Images(int state) {
         category_1_loaded = false;
         category_2_loaded = false;
         category_3_loaded = false;
@@ -3294,14 +3294,14 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         category_50_loaded = false;
         // This runs only after all fifty flags are written, so category 14 is the selection it
         // sees.
-        getStickerImages(pos);
+        getStickerImages(state);
     }
 
     /**
-     * Marks category 15 as the only loaded category, then loads images for pos. The flag
-     * that is set comes from this method, not from pos.
+     * Marks category 15 as the only loaded category, then loads images for state. The flag
+     * that is set comes from this method, not from state.
      */
-    private void getCategory15Images(int pos) {
+    private void getCategory15Images(int state) {
 
         category_1_loaded = false;
         category_2_loaded = false;
@@ -3358,15 +3358,15 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
 
         // The flags are all set before this call, so anything that reads them while getStickerImages
         // runs already sees category 15 as the only one marked loaded.
-        getStickerImages(pos);
+        getStickerImages(state);
 
     }
 
     /**
      * Same steps as getCategory15Images, but category 16 becomes the only loaded flag before
-     * pos is loaded.
+     * state is loaded.
      */
-    private void getCategory16Images(int pos) {
+    private void getCategory16Images(int state) {
 
         category_1_loaded = false;
         category_2_loaded = false;
@@ -3419,14 +3419,14 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         category_49_loaded = false;
         category_50_loaded = false;
 
-        getStickerImages(pos);
+        getStickerImages(state);
 
     }
 
     /**
      * Same steps, with category 17 as the only flag left true.
      */
-    private void getCategory17Images(int pos) {
+    private void getCategory17Images(int state) {
 
         category_1_loaded = false;
         category_2_loaded = false;
@@ -3479,14 +3479,14 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         category_49_loaded = false;
         category_50_loaded = false;
 
-        getStickerImages(pos);
+        getStickerImages(state);
 
     }
 
     /**
      * Same steps, with category 18 as the only flag left true.
      */
-    private void getCategory18Images(int pos) {
+    private void getCategory18Images(int state) {
 
         category_1_loaded = false;
         category_2_loaded = false;
@@ -3539,14 +3539,14 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         category_49_loaded = false;
         category_50_loaded = false;
 
-        getStickerImages(pos);
+        getStickerImages(state);
 
     }
 
     /**
      * Same steps, with category 19 as the only flag left true.
      */
-    private void getCategory19Images(int pos) {
+    private void getCategory19Images(int state) {
 
         category_1_loaded = false;
         category_2_loaded = false;
@@ -3599,14 +3599,14 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         category_49_loaded = false;
         category_50_loaded = false;
 
-        getStickerImages(pos);
+        getStickerImages(state);
 
     }
 
     /**
      * Same steps, with category 20 as the only flag left true.
      */
-    private void getCategory20Images(int pos) {
+    private void getCategory20Images(int state) {
 
         category_1_loaded = false;
         category_2_loaded = false;
@@ -3659,14 +3659,14 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         category_49_loaded = false;
         category_50_loaded = false;
 
-        getStickerImages(pos);
+        getStickerImages(state);
 
     }
 
     /**
      * Same steps, with category 21 as the only flag left true.
      */
-    private void getCategory21Images(int pos) {
+    private void getCategory21Images(int state) {
 
         category_1_loaded = false;
         category_2_loaded = false;
@@ -3719,14 +3719,14 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         category_49_loaded = false;
         category_50_loaded = false;
 
-        getStickerImages(pos);
+        getStickerImages(state);
 
     }
 
     /**
      * Same steps, with category 22 as the only flag left true.
      */
-    private void getCategory22Images(int pos) {
+    private void getCategory22Images(int state) {
 
         category_1_loaded = false;
         category_2_loaded = false;
@@ -3779,14 +3779,14 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         category_49_loaded = false;
         category_50_loaded = false;
 
-        getStickerImages(pos);
+        getStickerImages(state);
 
     }
 
     /**
      * Same steps, with category 23 as the only flag left true.
      */
-    private void getCategory23Images(int pos) {
+    private void getCategory23Images(int state) {
 
         category_1_loaded = false;
         category_2_loaded = false;
@@ -3839,14 +3839,14 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         category_49_loaded = false;
         category_50_loaded = false;
 
-        getStickerImages(pos);
+        getStickerImages(state);
 
     }
 
     /**
      * Same steps, with category 24 as the only flag left true.
      */
-    private void getCategory24Images(int pos) {
+    private void getCategory24Images(int state) {
 
         category_1_loaded = false;
         category_2_loaded = false;
@@ -3899,14 +3899,14 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         category_49_loaded = false;
         category_50_loaded = false;
 
-        getStickerImages(pos);
+        getStickerImages(state);
 
     }
 
     /**
      * Same steps, with category 25 as the only flag left true.
      */
-    private void getCategory25Images(int pos) {
+    private void getCategory25Images(int state) {
 
         category_1_loaded = false;
         category_2_loaded = false;
@@ -3959,7 +3959,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         category_49_loaded = false;
         category_50_loaded = false;
 
-        getStickerImages(pos);
+        getStickerImages(state);
 
     }
 
@@ -3967,7 +3967,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
      * Same steps, with category 26 as the only flag left true. If a category_51 flag is added,
      * every helper must also clear it, or it could stay true next to the new one.
      */
-    private void getCategory26Images(int pos) {
+    private void getCategory26Images(int state) {
 
         category_1_loaded = false;
         category_2_loaded = false;
@@ -4020,12 +4020,12 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         category_49_loaded = false;
         category_50_loaded = false;
 
-        getStickerImages(pos);
+        getStickerImages(state);
 
     }
 
     // Each getCategoryNImages marks only category N as loaded and then loads its sticker images.
-    private void getCategory27Images(int pos) {
+    private void getCategory27Images(int state) {
         // Every flag is written, not only the one that was previously true, so the method works
         // without tracking which category was active before. A flag left out of this list would
         // keep its old value after a switch.
@@ -4082,16 +4082,16 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         category_49_loaded = false;
         category_50_loaded = false;
         // The flags are all set before this call, so getStickerImages runs with category 27 as the
-        // only true flag. pos is passed on without any check, so its range is whatever
+        // only true flag. state is passed on without any check, so its range is whatever
         // getStickerImages accepts.
-        getStickerImages(pos);
+        getStickerImages(state);
     }
 
     /**
      * This method works the same way as the category 27 method, but flags category 28 instead.
      * Calling it twice in a row leaves the same state as calling it once.
      */
-    private void getCategory28Images(int pos) {
+    private void getCategory28Images(int state) {
 
         category_1_loaded = false;
         category_2_loaded = false;
@@ -4148,14 +4148,14 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
 
         // The call comes after all fifty assignments. Moving it above them would let
         // getStickerImages see the previous category's flags.
-        getStickerImages(pos);
+        getStickerImages(state);
     }
 
     /**
-     * This method flags only category 29 and then passes pos on. It runs in the same order as the
+     * This method flags only category 29 and then passes state on. It runs in the same order as the
      * other category methods.
      */
-    private void getCategory29Images(int pos) {
+    private void getCategory29Images(int state) {
         category_1_loaded = false;
         category_2_loaded = false;
         category_3_loaded = false;
@@ -4208,14 +4208,14 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         category_49_loaded = false;
         category_50_loaded = false;
 
-        getStickerImages(pos);
+        getStickerImages(state);
     }
 
     /**
      * This method flags only category 30. A call here replaces whatever category was flagged
      * before it.
      */
-    private void getCategory30Images(int pos) {
+    private void getCategory30Images(int state) {
 
         category_1_loaded = false;
         category_2_loaded = false;
@@ -4269,13 +4269,13 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         category_49_loaded = false;
         category_50_loaded = false;
 
-        getStickerImages(pos);
+        getStickerImages(state);
     }
 
     /**
-     * This method flags only category 31 and then loads images for pos.
+     * This method flags only category 31 and then loads images for state.
      */
-    private void getCategory31Images(int pos) {
+    private void getCategory31Images(int state) {
 
         category_1_loaded = false;
         category_2_loaded = false;
@@ -4329,14 +4329,14 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         category_49_loaded = false;
         category_50_loaded = false;
 
-        getStickerImages(pos);
+        getStickerImages(state);
 
     }
 
     /**
-     * This method flags only category 32 and then loads images for pos.
+     * This method flags only category 32 and then loads images for state.
      */
-    private void getCategory32Images(int pos) {
+    private void getCategory32Images(int state) {
 
         category_1_loaded = false;
         category_2_loaded = false;
@@ -4390,14 +4390,14 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         category_49_loaded = false;
         category_50_loaded = false;
 
-        getStickerImages(pos);
+        getStickerImages(state);
 
     }
 
     /**
-     * This method flags only category 33 and then loads images for pos.
+     * This method flags only category 33 and then loads images for state.
      */
-    private void getCategory33Images(int pos) {
+    private void getCategory33Images(int state) {
 
         category_1_loaded = false;
         category_2_loaded = false;
@@ -4451,14 +4451,14 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         category_49_loaded = false;
         category_50_loaded = false;
 
-        getStickerImages(pos);
+        getStickerImages(state);
 
     }
 
     /**
-     * This method flags only category 34 and then loads images for pos.
+     * This method flags only category 34 and then loads images for state.
      */
-    private void getCategory34Images(int pos) {
+    private void getCategory34Images(int state) {
 
         category_1_loaded = false;
         category_2_loaded = false;
@@ -4512,14 +4512,14 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         category_49_loaded = false;
         category_50_loaded = false;
 
-        getStickerImages(pos);
+        getStickerImages(state);
 
     }
 
     /**
-     * This method flags only category 35 and then loads images for pos.
+     * This method flags only category 35 and then loads images for state.
      */
-    private void getCategory35Images(int pos) {
+    private void getCategory35Images(int state) {
 
         category_1_loaded = false;
         category_2_loaded = false;
@@ -4573,14 +4573,14 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         category_49_loaded = false;
         category_50_loaded = false;
 
-        getStickerImages(pos);
+        getStickerImages(state);
 
     }
 
     /**
-     * This method flags only category 36 and then loads images for pos.
+     * This method flags only category 36 and then loads images for state.
      */
-    private void getCategory36Images(int pos) {
+    private void getCategory36Images(int state) {
 
         category_1_loaded = false;
         category_2_loaded = false;
@@ -4634,14 +4634,14 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         category_49_loaded = false;
         category_50_loaded = false;
 
-        getStickerImages(pos);
+        getStickerImages(state);
 
     }
 
     /**
-     * This method flags only category 37 and then loads images for pos.
+     * This method flags only category 37 and then loads images for state.
      */
-    private void getCategory37Images(int pos) {
+    private void getCategory37Images(int state) {
 
         category_1_loaded = false;
         category_2_loaded = false;
@@ -4695,15 +4695,15 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         category_49_loaded = false;
         category_50_loaded = false;
 
-        getStickerImages(pos);
+        getStickerImages(state);
 
     }
 
     /**
-     * This method flags only category 38 and then loads images for pos. Flags 39 to 50 are still
+     * This method flags only category 38 and then loads images for state. Flags 39 to 50 are still
      * cleared here.
      */
-    private void getCategory38Images(int pos) {
+    private void getCategory38Images(int state) {
 
         category_1_loaded = false;
         category_2_loaded = false;
@@ -4757,20 +4757,20 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         category_49_loaded = false;
         category_50_loaded = false;
 
-        // This call uses the same pos as the caller passed in, with no offset for the category.
-        // For example, pos 3 reaches getStickerImages as 3 whichever category method is called.
-        getStickerImages(pos);
+        // This call uses the same state as the caller passed in, with no offset for the category.
+        // For example, state 3 reaches getStickerImages as 3 whichever category method is called.
+        getStickerImages(state);
 
     }
 
     /**
-     * Sets category_39_loaded to true and every other flag to false, then passes pos unchanged to
+     * Sets category_39_loaded to true and every other flag to false, then passes state unchanged to
      * getStickerImages. All fifty flags are written before the call, so if getStickerImages reads them
      * it sees only category 39 as loaded. The flag for the category shown before is cleared here
-     * too, so at most one flag stays true however many times the user switches. pos is not checked
+     * too, so at most one flag stays true however many times the user switches. state is not checked
      * here; any range rule is up to getStickerImages.
      */
-    private void getCategory39Images(int pos) {
+    private void getCategory39Images(int state) {
         this.category_1_loaded = false;
         this.category_2_loaded = false;
         this.category_3_loaded = false;
@@ -4824,15 +4824,15 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         this.category_49_loaded = false;
         this.category_50_loaded = false;
         // Comes last so that the flag writes above are in place first. Whatever getStickerImages
-        // does with pos, the flags have already changed even if that call throws.
-        getStickerImages(pos);
+        // does with state, the flags have already changed even if that call throws.
+        getStickerImages(state);
     }
 
     /**
-     * Same pattern as the other methods: only category_40_loaded ends true, and pos goes straight
+     * Same pattern as the other methods: only category_40_loaded ends true, and state goes straight
      * on to getStickerImages.
      */
-    private void getCategory40Images(int pos) {
+    private void getCategory40Images(int state) {
         this.category_1_loaded = false;
         this.category_2_loaded = false;
         this.category_3_loaded = false;
@@ -4884,14 +4884,14 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         this.category_48_loaded = false;
         this.category_49_loaded = false;
         this.category_50_loaded = false;
-        getStickerImages(pos);
+        getStickerImages(state);
     }
 
     /**
      * Only category_41_loaded ends true. All fifty assignments run on every call, so calling it
      * twice in a row leaves the same state.
      */
-    private void getCategory41Images(int pos) {
+    private void getCategory41Images(int state) {
         this.category_1_loaded = false;
         this.category_2_loaded = false;
         this.category_3_loaded = false;
@@ -4943,13 +4943,13 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         this.category_48_loaded = false;
         this.category_49_loaded = false;
         this.category_50_loaded = false;
-        getStickerImages(pos);
+        getStickerImages(state);
     }
 
     /**
-     * Only category_42_loaded ends true, then getStickerImages(pos) runs.
+     * Only category_42_loaded ends true, then getStickerImages(state) runs.
      */
-    private void getCategory42Images(int pos) {
+    private void getCategory42Images(int state) {
         this.category_1_loaded = false;
         this.category_2_loaded = false;
         this.category_3_loaded = false;
@@ -5001,13 +5001,13 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         this.category_48_loaded = false;
         this.category_49_loaded = false;
         this.category_50_loaded = false;
-        getStickerImages(pos);
+        getStickerImages(state);
     }
 
     /**
-     * Only category_43_loaded ends true, then getStickerImages(pos) runs.
+     * Only category_43_loaded ends true, then getStickerImages(state) runs.
      */
-    private void getCategory43Images(int pos) {
+    private void getCategory43Images(int state) {
         this.category_1_loaded = false;
         this.category_2_loaded = false;
         this.category_3_loaded = false;
@@ -5059,13 +5059,13 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         this.category_48_loaded = false;
         this.category_49_loaded = false;
         this.category_50_loaded = false;
-        getStickerImages(pos);
+        getStickerImages(state);
     }
 
     /**
-     * Only category_44_loaded ends true, then getStickerImages(pos) runs.
+     * Only category_44_loaded ends true, then getStickerImages(state) runs.
      */
-    private void getCategory44Images(int pos) {
+    private void getCategory44Images(int state) {
         this.category_1_loaded = false;
         this.category_2_loaded = false;
         this.category_3_loaded = false;
@@ -5117,13 +5117,13 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         this.category_48_loaded = false;
         this.category_49_loaded = false;
         this.category_50_loaded = false;
-        getStickerImages(pos);
+        getStickerImages(state);
     }
 
     /**
-     * Only category_45_loaded ends true, then getStickerImages(pos) runs.
+     * Only category_45_loaded ends true, then getStickerImages(state) runs.
      */
-    private void getCategory45Images(int pos) {
+    private void getCategory45Images(int state) {
         this.category_1_loaded = false;
         this.category_2_loaded = false;
         this.category_3_loaded = false;
@@ -5175,10 +5175,10 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         this.category_48_loaded = false;
         this.category_49_loaded = false;
         this.category_50_loaded = false;
-        getStickerImages(pos);
+        getStickerImages(state);
     }
 
-    private void getCategory46Images(int pos) {
+    private void getCategory46Images(int state) {
         this.category_1_loaded = false;
         this.category_2_loaded = false;
         this.category_3_loaded = false;
@@ -5229,13 +5229,13 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         this.category_48_loaded = false;
         this.category_49_loaded = false;
         this.category_50_loaded = false;
-        getStickerImages(pos);
+        getStickerImages(state);
     }
 
     /**
-     * Only category_47_loaded ends true, then getStickerImages(pos) runs.
+     * Only category_47_loaded ends true, then getStickerImages(state) runs.
      */
-    private void getCategory47Images(int pos) {
+    private void getCategory47Images(int state) {
         this.category_1_loaded = false;
         this.category_2_loaded = false;
         this.category_3_loaded = false;
@@ -5287,13 +5287,13 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         this.category_48_loaded = false;
         this.category_49_loaded = false;
         this.category_50_loaded = false;
-        getStickerImages(pos);
+        getStickerImages(state);
     }
 
     /**
-     * Only category_48_loaded ends true, then getStickerImages(pos) runs.
+     * Only category_48_loaded ends true, then getStickerImages(state) runs.
      */
-    private void getCategory48Images(int pos) {
+    private void getCategory48Images(int state) {
         this.category_1_loaded = false;
         this.category_2_loaded = false;
         this.category_3_loaded = false;
@@ -5345,13 +5345,13 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         this.category_48_loaded = true;
         this.category_49_loaded = false;
         this.category_50_loaded = false;
-        getStickerImages(pos);
+        getStickerImages(state);
     }
 
     /**
-     * Only category_49_loaded ends true, then getStickerImages(pos) runs.
+     * Only category_49_loaded ends true, then getStickerImages(state) runs.
      */
-    private void getCategory49Images(int pos) {
+    private void getCategory49Images(int state) {
         this.category_1_loaded = false;
         this.category_2_loaded = false;
         this.category_3_loaded = false;
@@ -5403,15 +5403,15 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         // The single true assignment for this method.
         this.category_49_loaded = true;
         this.category_50_loaded = false;
-        getStickerImages(pos);
+        getStickerImages(state);
     }
 
     /**
-     * Only category_50_loaded ends true, then getStickerImages(pos) runs. Fifty is the highest flag
+     * Only category_50_loaded ends true, then getStickerImages(state) runs. Fifty is the highest flag
      * declared, so a category past 50 needs a new field, and a matching false line in every one of
      * these methods.
      */
-    private void getCategory50Images(int pos) {
+    private void getCategory50Images(int state) {
         this.category_1_loaded = false;
         this.category_2_loaded = false;
         this.category_3_loaded = false;
@@ -5464,11 +5464,11 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         // The single true assignment for this method. It is the last flag written, just before the
         // call.
         this.category_50_loaded = true;
-        getStickerImages(pos);
+        getStickerImages(state);
     }
 
     // Reset the paging state and the sticker list, then load the images again
-    private void getStickerImages(int newPage) {
+    private void getStickerImages(int state) {
         // Must be reset before getImages runs, because the new load starts counting pages from
         // this value.
         page = 0;
@@ -5483,7 +5483,7 @@ interstitialAd = new InterstitialAd(StickerActivity.this, getString(R.string.fb_
         updateStickerColorTheme();
 
         // Load the images for the given page
-        getImages(newPage);
+        getImages(state);
     }
 
     // Load the next image category after the one currently loaded
